@@ -1,0 +1,162 @@
+package net.belsabex.concrete.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2341;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2561;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2738;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+import net.belsabex.concrete.init.Concrete5q12ModBlocks;
+
+/**
+ * Quarter-block pillar piece. Its shape follows two state properties: FACING, taken from the
+ * placing player, and FACE, taken from the clicked side.
+ */
+public class CbmConcretePastelSidePillar2Block extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_11544).method_9629(1.0F, 10.0F).method_22488().method_26236((bs, br, bp) -> false);
+	public static final class_2753 FACING = class_2383.field_11177;
+	public static final class_2754<class_2738> FACE = class_2341.field_11007;
+
+	public CbmConcretePastelSidePillar2Block() {
+		super(PROPERTIES);
+		// The default state must set both properties added in method_9515. North with field_12471
+		// is the state used when no placement context applies.
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471));
+	}
+
+	@Override
+	public void method_9568(class_1799 itemstack, class_1922 world, List<class_2561> list, class_1836 flag) {
+		super.method_9568(itemstack, world, list, flag);
+		// Added after the inherited lines, so the hex label is always the last tooltip line.
+		list.add(class_2561.method_43470("#FFCCFF"));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		// True for every state, so light passes through despite the partial shape.
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		// Zero opacity for every state, matching the partial shape.
+		return 0;
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = state.method_26226(world, pos);
+		class_265 shape;
+		switch (state.method_11654(FACING)) {
+			case field_11043 -> {
+				switch (state.method_11654(FACE)) {
+					case field_12475 -> shape = method_9541(8, 0, 0, 16, 8, 16);
+					// Example: x 8..16 and z 8..16 at full height, an upright post in one corner.
+					case field_12471 -> shape = method_9541(8, 0, 8, 16, 16, 16);
+					case field_12473 -> shape = method_9541(0, 8, 0, 8, 16, 16);
+					// Reached only if FACE held a value other than the three cases above.
+					default -> throw new IncompatibleClassChangeError();
+				}
+			}
+			case field_11034 -> {
+				switch (state.method_11654(FACE)) {
+					case field_12475 -> shape = method_9541(0, 0, 8, 16, 8, 16);
+					case field_12471 -> shape = method_9541(0, 0, 8, 8, 16, 16);
+					case field_12473 -> shape = method_9541(0, 8, 0, 16, 16, 8);
+					default -> throw new IncompatibleClassChangeError();
+				}
+			}
+			case field_11039 -> {
+				switch (state.method_11654(FACE)) {
+					case field_12475 -> shape = method_9541(0, 0, 0, 16, 8, 8);
+					case field_12471 -> shape = method_9541(8, 0, 0, 16, 16, 8);
+					case field_12473 -> shape = method_9541(0, 8, 8, 16, 16, 16);
+					default -> throw new IncompatibleClassChangeError();
+				}
+			}
+			default -> {
+				switch (state.method_11654(FACE)) {
+					case field_12475 -> shape = method_9541(0, 0, 0, 8, 8, 16);
+					case field_12471 -> shape = method_9541(0, 0, 0, 8, 16, 8);
+					case field_12473 -> shape = method_9541(8, 8, 0, 16, 16, 16);
+					default -> throw new IncompatibleClassChangeError();
+				}
+			}
+		}
+		// Shifted by the state's model offset so the outline follows the drawn model. Without an
+		// offset this shifts by zero.
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING, FACE);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// FACING is opposite the player's horizontal facing, so the piece faces whoever placed it.
+		return this.method_9564().method_11657(FACE, faceForDirection(context.method_7715())).method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		// Mirroring applies the rotation the mirror gives for FACING. FACE is left unchanged.
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	private class_2738 faceForDirection(class_2350 direction) {
+		// Only a vertical clicked side gives one of the two layered faces; every horizontal side
+		// gives field_12471.
+		if (direction.method_10166() == class_2350.class_2351.field_11052) {
+			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+		} else {
+			return class_2738.field_12471;
+		}
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		// A non-empty loot result is returned as is, with no extra item.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// When the loot result is empty, breaking the block still yields one of itself.
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(Concrete5q12ModBlocks.CONCRETE_PILLAR_FFCCFF, class_1921.method_23577());
+	}
+}

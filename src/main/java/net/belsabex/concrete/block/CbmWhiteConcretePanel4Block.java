@@ -1,0 +1,159 @@
+package net.belsabex.concrete.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2341;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2561;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2738;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+import net.belsabex.concrete.init.Concrete5q12ModBlocks;
+
+/**
+ * Panel block whose every shape is a sheet 0.01 thick lying just outside one side of the 0..16
+ * cell.
+ */
+public class CbmWhiteConcretePanel4Block extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637()
+			.method_51368(class_2766.field_12653)
+			.method_9626(class_2498.field_11544)
+			.method_9629(1f, 10f)
+			.method_22488()
+			.method_26236((bs, br, bp) -> false);
+	public static final class_2753 FACING = class_2383.field_11177;
+	public static final class_2754<class_2738> FACE = class_2341.field_11007;
+
+	public CbmWhiteConcretePanel4Block() {
+		super(PROPERTIES);
+		// field_11043 with field_12471 selects the sheet at z 16..16.01, so a fresh block starts
+		// as a full side sheet.
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471));
+	}
+
+	@Override
+	public void method_9568 (class_1799 itemstack, class_1922 world, List<class_2561> list, class_1836 flag){
+
+		super.method_9568(itemstack, world, list, flag);
+
+    	// Appended after the superclass lines, so it always comes last; the text matches the
+    	// suffix of the constant used in clientInit.
+    	list.add(class_2561.method_43470("#999999"));
+	}
+
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	/**
+	 * Only FACE field_12471 depends on FACING. The other two FACE values give the same sheet for
+	 * every direction, and default covers the FACING values not listed.
+	 */
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_2350 direction = (class_2350) state.method_11654(FACING);
+		return (class_265) switch (direction) {
+			case field_11043 -> switch ((class_2738) state.method_11654(FACE)) {
+				case field_12475 -> method_9541(0.0, -0.01, 0, 16, 0, 16);
+				case field_12471 -> method_9541(0, 0, 16.00, 16, 16, 16.01);
+				case field_12473 -> method_9541(0, 16, 0, 16, 16.01, 16);
+			};
+
+			case field_11034 -> switch ((class_2738) state.method_11654(FACE)) {
+				case field_12475 -> method_9541(0.0, -0.01, 0, 16, 0, 16);
+				case field_12471 -> method_9541(-0.01, 0, 0, 0, 16, 16);
+				case field_12473 -> method_9541(0, 16, 0, 16, 16.01, 16);
+			};
+
+			case field_11039 -> switch ((class_2738) state.method_11654(FACE)) {
+				case field_12475 -> method_9541(0.0, -0.01, 0, 16, 0, 16);
+				case field_12471 -> method_9541(16, 0, 0, 16.01, 16, 16);
+				case field_12473 -> method_9541(0, 16, 0, 16, 16.01, 16);
+			};
+
+			default -> switch ((class_2738) state.method_11654(FACE)) {
+				case field_12475 -> method_9541(0.0, -0.01, 0, 16, 0, 16);
+				case field_12471 -> method_9541(0, 0, -0.01, 16, 16, 0);
+				case field_12473 -> method_9541(0, 16, 0, 16, 16.01, 16);
+			};
+		};
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		// Both properties must be added here, or setting them in the constructor or in method_9605
+		// fails.
+		builder.method_11667(FACING, FACE);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// FACING stores the opposite of the context's method_8042 direction, not that direction
+		// itself.
+		return method_9564().method_11657(FACE, faceForDirection(context.method_7715()))
+				.method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+
+	/**
+	 * Only directions on axis field_11052 map to field_12473 or field_12475; every other direction
+	 * gives field_12471.
+	 */
+	private class_2738 faceForDirection(class_2350 direction) {
+		if (direction.method_10166() == class_2350.class_2351.field_11052) {
+			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+		}
+		return class_2738.field_12471;
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		// Non-empty superclass drops pass unchanged; only an empty list is replaced by one item of
+		// this block.
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@SuppressWarnings("null")
+	@Environment(EnvType.CLIENT)
+	public static void clientInit(){
+		BlockRenderLayerMap.INSTANCE.putBlock(Concrete5q12ModBlocks.CONCRETE_PANEL_999999, class_1921.method_23577());
+	}
+}

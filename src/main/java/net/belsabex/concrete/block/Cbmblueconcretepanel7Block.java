@@ -1,0 +1,162 @@
+package net.belsabex.concrete.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2341;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2561;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2738;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+import net.belsabex.concrete.init.Concrete5q12ModBlocks;
+
+/**
+ * Each of the three FACING cases plus the default has a shape for every FACE value, so every
+ * combination of the two properties has an outline.
+ */
+public class Cbmblueconcretepanel7Block extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_11544).method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false);
+	public static final class_2753 FACING = class_2383.field_11177;
+	public static final class_2754<class_2738> FACE = class_2341.field_11007;
+
+	public Cbmblueconcretepanel7Block() {
+		super(PROPERTIES);
+		// Default state only; placement below replaces both FACING and FACE from the context.
+		method_9590((this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471));
+	}
+
+	@Override
+	public void method_9568(class_1799 itemstack, class_1922 world, List<class_2561> list, class_1836 flag) {
+		super.method_9568(itemstack, world, list, flag);
+		list.add(class_2561.method_43470("#009999"));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	/**
+	 * Each shape is a sheet 0.01 thick just outside the 0–16 cell, e.g. field_12475 spans y -0.01
+	 * to 0. Only field_12471 depends on FACING; the floor and ceiling sheets match for every
+	 * FACING.
+	 */
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_2350 dir$facing = state.method_11654(FACING);
+		class_2738 d$face = state.method_11654(FACE);
+		// The default catches every FACING value not named. The inner switches have no default, so
+		// a new class_2738 constant would stop compiling until it has a case.
+		return switch (dir$facing) {
+
+			case field_11043 -> switch (d$face) {
+
+				case field_12475 -> method_9541(0, -0.01, 0, 16, 0, 16);
+
+				case field_12471 -> method_9541(0, 0, 16, 16, 16, 16.01);
+
+				case field_12473 -> method_9541(0, 16, 0, 16, 16.01, 16);
+			};
+
+			case field_11034 -> switch (d$face) {
+
+				case field_12475 -> method_9541(0, -0.01, 0, 16, 0, 16);
+
+				case field_12471 -> method_9541(-0.01, 0, 0, 0, 16, 16);
+
+				case field_12473 -> method_9541(0, 16, 0, 16, 16.01, 16);
+
+			};
+
+			case field_11039 -> switch (d$face) {
+
+				case field_12475 -> method_9541(0, -0.01, 0, 16, 0, 16);
+
+				case field_12471 -> method_9541(16, 0, 0, 16.01, 16, 16);
+
+				case field_12473 -> method_9541(0, 16, 0, 16, 16.01, 16);
+
+			};
+
+			default -> switch (d$face) {
+
+				case field_12475 -> method_9541(0, -0.01, 0, 16, 0, 16);
+
+				case field_12471 -> method_9541(0, 0, -0.01, 16, 16, 0);
+
+				case field_12473 -> method_9541(0, 16, 0, 16, 16.01, 16);
+
+			};
+
+		};
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING, FACE);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// FACE comes from method_7715 of the context; FACING is the reverse of method_8042.
+		return this.method_9564().method_11657(FACE, faceForDirection(context.method_7715())).method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		// Only FACING turns; FACE stays as placed.
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	private class_2738 faceForDirection(class_2350 direction) {
+		// Only the field_11052 axis splits, into field_12473 for field_11036 and field_12475
+		// otherwise; every other direction gives field_12471.
+		return direction.method_10166() == class_2350.class_2351.field_11052 ? direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475 : class_2738.field_12471;
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		// Non-empty loot from super is returned unchanged; only an empty result falls back to one
+		// item of this block.
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(Concrete5q12ModBlocks.CONCRETE_PANEL_009999, class_1921.method_23577());
+	}
+}
