@@ -1,5 +1,7 @@
 package net.belsabex.concrete.init;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -568,6 +570,415 @@ public class Concrete5q12ModBlocks {
 	public static class_2248 CONCRETE_STAIRS_0000FF;
 	public static class_2248 CONCRETE_STAIRS_3300FF;
 	public static class_2248 CONCRETE_STAIRS_6600FF;
+	public static class_2248 CONCRETE_STAIRS_9900FF;
+	public static class_2248 CONCRETE_STAIRS_FF00FF;
+
+	// white concrete stair blocks
+	public static class_2248 CONCRETE_STAIRS_FFFFFF;
+	public static class_2248 CONCRETE_STAIRS_CCCCCC;
+	public static class_2248 CONCRETE_STAIRS_999999;
+	public static class_2248 CONCRETE_STAIRS_666666;
+	public static class_2248 CONCRETE_STAIRS_333333;
+	public static class_2248 CONCRETE_STAIRS_000000;
+
+	// blue concrete slab blocks
+	public static class_2248 CONCRETE_SLAB_CCFFFF;
+	public static class_2248 CONCRETE_SLAB_99FFFF;
+	public static class_2248 CONCRETE_SLAB_66FFFF;
+	public static class_2248 CONCRETE_SLAB_33FFFF;
+	public static class_2248 CONCRETE_SLAB_00FFFF;
+	public static class_2248 CONCRETE_SLAB_009999;
+
+	// cyan concrete slab blocks
+	public static class_2248 CONCRETE_SLAB_99CCFF;
+	public static class_2248 CONCRETE_SLAB_66CCFF;
+	public static class_2248 CONCRETE_SLAB_33CCFF;
+	public static class_2248 CONCRETE_SLAB_00CCFF;
+	public static class_2248 CONCRETE_SLAB_00CCCC;
+	public static class_2248 CONCRETE_SLAB_006666;
+	public static class_2248 CONCRETE_SLAB_003333;
+
+	// pastel concrete slab blocks
+	public static class_2248 CONCRETE_SLAB_CCCCFF;
+	public static class_2248 CONCRETE_SLAB_FFCCFF;
+	public static class_2248 CONCRETE_SLAB_FFCCCC;
+	public static class_2248 CONCRETE_SLAB_FFFFCC;
+	public static class_2248 CONCRETE_SLAB_CCFFCC;
+
+	// RGB concrete slab blocks
+	public static class_2248 CONCRETE_SLAB_FF00CC;
+	public static class_2248 CONCRETE_SLAB_FF0099;
+	public static class_2248 CONCRETE_SLAB_FF0033;
+	public static class_2248 CONCRETE_SLAB_FF3300;
+	public static class_2248 CONCRETE_SLAB_FF6600;
+	public static class_2248 CONCRETE_SLAB_FFCC00;
+	public static class_2248 CONCRETE_SLAB_FFFF00;
+	public static class_2248 CONCRETE_SLAB_CCFF00;
+	public static class_2248 CONCRETE_SLAB_66FF00;
+	public static class_2248 CONCRETE_SLAB_00FF00;
+	public static class_2248 CONCRETE_SLAB_00FF66;
+	public static class_2248 CONCRETE_SLAB_00FF99;
+	public static class_2248 CONCRETE_SLAB_00FFCC;
+	public static class_2248 CONCRETE_SLAB_0099FF;
+	public static class_2248 CONCRETE_SLAB_0066FF;
+	public static class_2248 CONCRETE_SLAB_0033FF;
+	public static class_2248 CONCRETE_SLAB_0000FF;
+	public static class_2248 CONCRETE_SLAB_3300FF;
+	public static class_2248 CONCRETE_SLAB_6600FF;
+	public static class_2248 CONCRETE_SLAB_9900FF;
+	public static class_2248 CONCRETE_SLAB_FF00FF;
+
+	// white concrete slab blocks
+	public static class_2248 CONCRETE_SLAB_FFFFFF;
+	public static class_2248 CONCRETE_SLAB_CCCCCC;
+	public static class_2248 CONCRETE_SLAB_999999;
+	public static class_2248 CONCRETE_SLAB_666666;
+	public static class_2248 CONCRETE_SLAB_333333;
+	public static class_2248 CONCRETE_SLAB_000000;
+
+	// blue concrete vertical slab blocks
+	public static class_2248 CONCRETE_VERTICAL_SLAB_CCFFFF;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_99FFFF;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_66FFFF;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_33FFFF;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_00FFFF;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_009999;
+
+	// cyan concrete vertical slab blocks
+	public static class_2248 CONCRETE_VERTICAL_SLAB_99CCFF;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_66CCFF;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_33CCFF;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_00CCFF;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_00CCCC;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_006666;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_003333;
+
+	// pastel concrete vertical slab blocks
+	public static class_2248 CONCRETE_VERTICAL_SLAB_CCCCFF;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_FFCCFF;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_FFCCCC;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_FFFFCC;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_CCFFCC;
+
+	// RGB concrete vertical slab blocks
+	public static class_2248 CONCRETE_VERTICAL_SLAB_FF00CC;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_FF0099;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_FF0033;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_FF3300;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_FF6600;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_FFCC00;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_FFFF00;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_CCFF00;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_66FF00;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_00FF00;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_00FF66;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_00FF99;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_00FFCC;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_0099FF;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_0066FF;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_0033FF;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_0000FF;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_3300FF;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_6600FF;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_9900FF;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_FF00FF;
+
+	// white concrete vertical slab blocks
+	public static class_2248 CONCRETE_VERTICAL_SLAB_FFFFFF;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_CCCCCC;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_999999;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_666666;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_333333;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_000000;
+
+	// blue concrete vertical stair blocks
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_CCFFFF;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_99FFFF;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_66FFFF;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_33FFFF;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_00FFFF;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_009999;
+
+	// cyan concrete vertical stair blocks
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_99CCFF;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_66CCFF;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_33CCFF;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_00CCFF;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_00CCCC;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_006666;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_003333;
+
+	// pastel concrete vertical stair blocks
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_CCCCFF;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_FFCCFF;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_FFCCCC;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_FFFFCC;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_CCFFCC;
+
+	// RGB concrete vertical stair blocks
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_FF00CC;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_FF0099;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_FF0033;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_FF3300;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_FF6600;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_FFCC00;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_FFFF00;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_CCFF00;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_66FF00;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_00FF00;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_00FF66;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_00FF99;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_00FFCC;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_0099FF;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_0066FF;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_0033FF;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_0000FF;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_3300FF;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_6600FF;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_9900FF;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_FF00FF;
+
+	// white concrete vertical stair blocks
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_FFFFFF;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_CCCCCC;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_999999;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_666666;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_333333;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_000000;
+
+	// blue concrete pillar blocks
+	public static class_2248 CONCRETE_PILLAR_CCFFFF;
+	public static class_2248 CONCRETE_PILLAR_99FFFF;
+	public static class_2248 CONCRETE_PILLAR_66FFFF;
+	public static class_2248 CONCRETE_PILLAR_33FFFF;
+	public static class_2248 CONCRETE_PILLAR_00FFFF;
+	public static class_2248 CONCRETE_PILLAR_009999;
+
+	// cyan concrete pillar blocks
+	public static class_2248 CONCRETE_PILLAR_99CCFF;
+	public static class_2248 CONCRETE_PILLAR_66CCFF;
+	public static class_2248 CONCRETE_PILLAR_33CCFF;
+	public static class_2248 CONCRETE_PILLAR_00CCFF;
+	public static class_2248 CONCRETE_PILLAR_00CCCC;
+	public static class_2248 CONCRETE_PILLAR_006666;
+	public static class_2248 CONCRETE_PILLAR_003333;
+
+	// pastel concrete pillar blocks
+	public static class_2248 CONCRETE_PILLAR_CCCCFF;
+	public static class_2248 CONCRETE_PILLAR_FFCCFF;
+	public static class_2248 CONCRETE_PILLAR_FFCCCC;
+	public static class_2248 CONCRETE_PILLAR_FFFFCC;
+	public static class_2248 CONCRETE_PILLAR_CCFFCC;
+
+	// RGB concrete pillar blocks
+	public static class_2248 CONCRETE_PILLAR_FF00CC;
+	public static class_2248 CONCRETE_PILLAR_FF0099;
+	public static class_2248 CONCRETE_PILLAR_FF0033;
+	public static class_2248 CONCRETE_PILLAR_FF3300;
+	public static class_2248 CONCRETE_PILLAR_FF6600;
+	public static class_2248 CONCRETE_PILLAR_FFCC00;
+	public static class_2248 CONCRETE_PILLAR_FFFF00;
+	public static class_2248 CONCRETE_PILLAR_CCFF00;
+	public static class_2248 CONCRETE_PILLAR_66FF00;
+	public static class_2248 CONCRETE_PILLAR_00FF00;
+	public static class_2248 CONCRETE_PILLAR_00FF66;
+	public static class_2248 CONCRETE_PILLAR_00FF99;
+	public static class_2248 CONCRETE_PILLAR_00FFCC;
+	public static class_2248 CONCRETE_PILLAR_0099FF;
+	public static class_2248 CONCRETE_PILLAR_0066FF;
+	public static class_2248 CONCRETE_PILLAR_0033FF;
+	public static class_2248 CONCRETE_PILLAR_0000FF;
+	public static class_2248 CONCRETE_PILLAR_3300FF;
+	public static class_2248 CONCRETE_PILLAR_6600FF;
+	public static class_2248 CONCRETE_PILLAR_9900FF;
+	public static class_2248 CONCRETE_PILLAR_FF00FF;
+
+	// white concrete pillar blocks
+	public static class_2248 CONCRETE_PILLAR_FFFFFF;
+	public static class_2248 CONCRETE_PILLAR_CCCCCC;
+	public static class_2248 CONCRETE_PILLAR_999999;
+	public static class_2248 CONCRETE_PILLAR_666666;
+	public static class_2248 CONCRETE_PILLAR_333333;
+	public static class_2248 CONCRETE_PILLAR_000000;
+
+	// blue concrete corner pillar blocks
+	public static class_2248 CONCRETE_CORNER_PILLAR_CCFFFF;
+	public static class_2248 CONCRETE_CORNER_PILLAR_99FFFF;
+	public static class_2248 CONCRETE_CORNER_PILLAR_66FFFF;
+	public static class_2248 CONCRETE_CORNER_PILLAR_33FFFF;
+	public static class_2248 CONCRETE_CORNER_PILLAR_00FFFF;
+	public static class_2248 CONCRETE_CORNER_PILLAR_009999;
+
+	// cyan concrete corner pillar blocks
+	public static class_2248 CONCRETE_CORNER_PILLAR_99CCFF;
+	public static class_2248 CONCRETE_CORNER_PILLAR_66CCFF;
+	public static class_2248 CONCRETE_CORNER_PILLAR_33CCFF;
+	public static class_2248 CONCRETE_CORNER_PILLAR_00CCFF;
+	public static class_2248 CONCRETE_CORNER_PILLAR_00CCCC;
+	public static class_2248 CONCRETE_CORNER_PILLAR_006666;
+	public static class_2248 CONCRETE_CORNER_PILLAR_003333;
+
+	// pastel concrete corner pillar blocks
+	public static class_2248 CONCRETE_CORNER_PILLAR_CCCCFF;
+	public static class_2248 CONCRETE_CORNER_PILLAR_FFCCFF;
+	public static class_2248 CONCRETE_CORNER_PILLAR_FFCCCC;
+	public static class_2248 CONCRETE_CORNER_PILLAR_FFFFCC;
+	public static class_2248 CONCRETE_CORNER_PILLAR_CCFFCC;
+
+	// RGB concrete corner pillar blocks
+	public static class_2248 CONCRETE_CORNER_PILLAR_FF00CC;
+	public static class_2248 CONCRETE_CORNER_PILLAR_FF0099;
+	public static class_2248 CONCRETE_CORNER_PILLAR_FF0033;
+	public static class_2248 CONCRETE_CORNER_PILLAR_FF3300;
+	public static class_2248 CONCRETE_CORNER_PILLAR_FF6600;
+	public static class_2248 CONCRETE_CORNER_PILLAR_FFCC00;
+	public static class_2248 CONCRETE_CORNER_PILLAR_FFFF00;
+	public static class_2248 CONCRETE_CORNER_PILLAR_CCFF00;
+	public static class_2248 CONCRETE_CORNER_PILLAR_66FF00;
+	public static class_2248 CONCRETE_CORNER_PILLAR_00FF00;
+	public static class_2248 CONCRETE_CORNER_PILLAR_00FF66;
+	public static class_2248 CONCRETE_CORNER_PILLAR_00FF99;
+	public static class_2248 CONCRETE_CORNER_PILLAR_00FFCC;
+	public static class_2248 CONCRETE_CORNER_PILLAR_0099FF;
+	public static class_2248 CONCRETE_CORNER_PILLAR_0066FF;
+	public static class_2248 CONCRETE_CORNER_PILLAR_0033FF;
+	public static class_2248 CONCRETE_CORNER_PILLAR_0000FF;
+	public static class_2248 CONCRETE_CORNER_PILLAR_3300FF;
+	public static class_2248 CONCRETE_CORNER_PILLAR_6600FF;
+	public static class_2248 CONCRETE_CORNER_PILLAR_9900FF;
+	public static class_2248 CONCRETE_CORNER_PILLAR_FF00FF;
+
+	// white concrete corner pillar blocks
+	public static class_2248 CONCRETE_CORNER_PILLAR_FFFFFF;
+	public static class_2248 CONCRETE_CORNER_PILLAR_CCCCCC;
+	public static class_2248 CONCRETE_CORNER_PILLAR_999999;
+	public static class_2248 CONCRETE_CORNER_PILLAR_666666;
+	public static class_2248 CONCRETE_CORNER_PILLAR_333333;
+	public static class_2248 CONCRETE_CORNER_PILLAR_000000;
+
+	// blue concrete panel blocks
+	public static class_2248 CONCRETE_PANEL_CCFFFF;
+	public static class_2248 CONCRETE_PANEL_99FFFF;
+	public static class_2248 CONCRETE_PANEL_66FFFF;
+	public static class_2248 CONCRETE_PANEL_33FFFF;
+	public static class_2248 CONCRETE_PANEL_00FFFF;
+	public static class_2248 CONCRETE_PANEL_009999;
+
+	// cyan concrete panel blocks
+	public static class_2248 CONCRETE_PANEL_99CCFF;
+	public static class_2248 CONCRETE_PANEL_66CCFF;
+	public static class_2248 CONCRETE_PANEL_33CCFF;
+	public static class_2248 CONCRETE_PANEL_00CCFF;
+	public static class_2248 CONCRETE_PANEL_00CCCC;
+	public static class_2248 CONCRETE_PANEL_006666;
+	public static class_2248 CONCRETE_PANEL_003333;
+
+	// pastel concrete panel blocks
+	public static class_2248 CONCRETE_PANEL_CCCCFF;
+	public static class_2248 CONCRETE_PANEL_FFCCFF;
+	public static class_2248 CONCRETE_PANEL_FFCCCC;
+	public static class_2248 CONCRETE_PANEL_FFFFCC;
+	public static class_2248 CONCRETE_PANEL_CCFFCC;
+
+	// RGB concrete panel blocks
+	public static class_2248 CONCRETE_PANEL_FF00CC;
+	public static class_2248 CONCRETE_PANEL_FF0099;
+	public static class_2248 CONCRETE_PANEL_FF0033;
+	public static class_2248 CONCRETE_PANEL_FF3300;
+	public static class_2248 CONCRETE_PANEL_FF6600;
+	public static class_2248 CONCRETE_PANEL_FFCC00;
+	public static class_2248 CONCRETE_PANEL_FFFF00;
+	public static class_2248 CONCRETE_PANEL_CCFF00;
+	public static class_2248 CONCRETE_PANEL_66FF00;
+	public static class_2248 CONCRETE_PANEL_00FF00;
+	public static class_2248 CONCRETE_PANEL_00FF66;
+	public static class_2248 CONCRETE_PANEL_00FF99;
+	public static class_2248 CONCRETE_PANEL_00FFCC;
+	public static class_2248 CONCRETE_PANEL_0099FF;
+	public static class_2248 CONCRETE_PANEL_0066FF;
+	public static class_2248 CONCRETE_PANEL_0033FF;
+	public static class_2248 CONCRETE_PANEL_0000FF;
+	public static class_2248 CONCRETE_PANEL_3300FF;
+	public static class_2248 CONCRETE_PANEL_6600FF;
+	public static class_2248 CONCRETE_PANEL_9900FF;
+	public static class_2248 CONCRETE_PANEL_FF00FF;
+
+	// white concrete panel blocks
+	public static class_2248 CONCRETE_PANEL_FFFFFF;
+	public static class_2248 CONCRETE_PANEL_CCCCCC;
+	public static class_2248 CONCRETE_PANEL_999999;
+	public static class_2248 CONCRETE_PANEL_666666;
+	public static class_2248 CONCRETE_PANEL_333333;
+	public static class_2248 CONCRETE_PANEL_000000;
+
+	// blue concrete cube blocks
+	public static class_2248 CONCRETE_CUBE_CCFFFF;
+	public static class_2248 CONCRETE_CUBE_99FFFF;
+	public static class_2248 CONCRETE_CUBE_66FFFF;
+	public static class_2248 CONCRETE_CUBE_33FFFF;
+	public static class_2248 CONCRETE_CUBE_00FFFF;
+	public static class_2248 CONCRETE_CUBE_009999;
+
+	// cyan concrete cube blocks
+	public static class_2248 CONCRETE_CUBE_99CCFF;
+	public static class_2248 CONCRETE_CUBE_66CCFF;
+	public static class_2248 CONCRETE_CUBE_33CCFF;
+	public static class_2248 CONCRETE_CUBE_00CCFF;
+	public static class_2248 CONCRETE_CUBE_00CCCC;
+	public static class_2248 CONCRETE_CUBE_006666;
+	public static class_2248 CONCRETE_CUBE_003333;
+
+	// pastel concrete cube blocks
+	public static class_2248 CONCRETE_CUBE_CCCCFF;
+	public static class_2248 CONCRETE_CUBE_FFCCFF;
+	public static class_2248 CONCRETE_CUBE_FFCCCC;
+	public static class_2248 CONCRETE_CUBE_FFFFCC;
+	public static class_2248 CONCRETE_CUBE_CCFFCC;
+
+	// RGB concrete cube blocks
+	public static class_2248 CONCRETE_CUBE_FF00CC;
+	public static class_2248 CONCRETE_CUBE_FF0099;
+	public static class_2248 CONCRETE_CUBE_FF0033;
+	public static class_2248 CONCRETE_CUBE_FF3300;
+	public static class_2248 CONCRETE_CUBE_FF6600;
+	public static class_2248 CONCRETE_CUBE_FFCC00;
+	public static class_2248 CONCRETE_CUBE_FFFF00;
+	public static class_2248 CONCRETE_CUBE_CCFF00;
+	public static class_2248 CONCRETE_CUBE_66FF00;
+	public static class_2248 CONCRETE_CUBE_00FF00;
+	public static class_2248 CONCRETE_CUBE_00FF66;
+	public static class_2248 CONCRETE_CUBE_00FF99;
+	public static class_2248 CONCRETE_CUBE_00FFCC;
+	public static class_2248 CONCRETE_CUBE_0099FF;
+	public static class_2248 CONCRETE_CUBE_0066FF;
+	public static class_2248 CONCRETE_CUBE_0033FF;
+	public static class_2248 CONCRETE_CUBE_0000FF;
+	public static class_2248 CONCRETE_CUBE_3300FF;
+	public static class_2248 CONCRETE_CUBE_6600FF;
+	public static class_2248 CONCRETE_CUBE_9900FF;
+	public static class_2248 CONCRETE_CUBE_FF00FF;
+
+	// white concrete cube blocks
+	public static class_2248 CONCRETE_CUBE_FFFFFF;
+	public static class_2248 CONCRETE_CUBE_CCCCCC;
+	public static class_2248 CONCRETE_CUBE_999999;
+	public static class_2248 CONCRETE_CUBE_666666;
+	public static class_2248 CONCRETE_CUBE_333333;
+	public static class_2248 CONCRETE_CUBE_000000;
+
+	// rainbow concrete blocks
+	public static class_2248 CONCRETE_RAINBOW;
+	public static class_2248 CONCRETE_STAIRS_RAINBOW;
+	public static class_2248 CONCRETE_SLAB_RAINBOW;
+	public static class_2248 CONCRETE_VERTICAL_SLAB_RAINBOW;
+	public static class_2248 CONCRETE_VERTICAL_STAIRS_RAINBOW;
+	public static class_2248 CONCRETE_PILLAR_RAINBOW;
+	public static class_2248 CONCRETE_CORNER_PILLAR_RAINBOW;
+	public static class_2248 CONCRETE_PANEL_RAINBOW;
+	public static class_2248 CONCRETE_CUBE_RAINBOW;
+
+	// concrete slope blocks
+	public static class_2248 CONCRETE_SLOPE_CCFFFF;
 
 	// Registration for concrete blocks
 	public static void load() {
@@ -1165,5 +1576,424 @@ public class Concrete5q12ModBlocks {
 		// in lowercase, ConcreteSlopeccffffBlock.
 		CONCRETE_SLOPE_CCFFFF = class_2378.method_10230(class_7923.field_41175, new class_2960("concrete_5q12", "concrete_slope_ccffff"), new ConcreteSlopeccffffBlock());
 
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientLoad() {
+		CbmBlueConcreteV1Block.clientInit();
+		CbmBlueConcreteV2Block.clientInit();
+		CbmBlueConcreteV3Block.clientInit();
+		CbmBlueConcreteV4Block.clientInit();
+		CbmBlueConcreteV5Block.clientInit();
+		CbmBlueConcreteV7Block.clientInit();
+		CbmCyanConcreteV2Block.clientInit();
+		CbmCyanConcreteV3Block.clientInit();
+		CbmCyanConcreteV4Block.clientInit();
+		CbmCyanConcreteV5Block.clientInit();
+		CbmCyanConcreteV6Block.clientInit();
+		CbmCyanConcreteV7Block.clientInit();
+		CbmCyanConcreteV8Block.clientInit();
+		CbmPastelConcreteV1Block.clientInit();
+		CbmPastelConcreteV2Block.clientInit();
+		CbmPastelConcreteV3Block.clientInit();
+		CbmPastelConcreteV4Block.clientInit();
+		CbmPastelConcreteV5Block.clientInit();
+		CbmRGBConcreteV10Block.clientInit();
+		CbmRGBConcreteV11Block.clientInit();
+		CbmRGBConcreteV12Block.clientInit();
+		CbmRGBConcreteV13Block.clientInit();
+		CbmRGBConcreteV14Block.clientInit();
+		CbmRGBConcreteV15Block.clientInit();
+		CbmRGBConcreteV16Block.clientInit();
+		CbmRGBConcreteV17Block.clientInit();
+		CbmRGBConcreteV18Block.clientInit();
+		CbmRGBConcreteV19Block.clientInit();
+		CbmRGBConcreteV20Block.clientInit();
+		CbmRGBConcreteV21Block.clientInit();
+		CbmRGBConcreteV22Block.clientInit();
+		CbmRGBConcreteV1Block.clientInit();
+		CbmRGBConcreteV2Block.clientInit();
+		CbmRGBConcreteV3Block.clientInit();
+		CbmRGBConcreteV4Block.clientInit();
+		CbmRGBConcreteV5Block.clientInit();
+		CbmRGBConcreteV7Block.clientInit();
+		CbmRGBConcreteV8Block.clientInit();
+		CbmRGBConcreteV9Block.clientInit();
+		CbmWhiteConcreteV1Block.clientInit();
+		CbmWhiteConcreteV2Block.clientInit();
+		CbmWhiteConcreteV4Block.clientInit();
+		CbmWhiteConcreteV6Block.clientInit();
+		CbmWhiteConcreteV8Block.clientInit();
+		CbmWhiteConcreteV9Block.clientInit();
+		CbmBlueConcreteStairV1Block.clientInit();
+		CbmBlueConcreteStair2Block.clientInit();
+		CbmBlueConcreteStair3Block.clientInit();
+		CbmBlueConcreteStair4Block.clientInit();
+		CbmBlueConcreteStair5Block.clientInit();
+		CbmBlueConcreteStair7Block.clientInit();
+		CbmCyanConcreteStair2Block.clientInit();
+		CbmCyanConcreteStair3Block.clientInit();
+		CbmCyanConcreteStair4Block.clientInit();
+		CbmCyanConcreteStair5Block.clientInit();
+		CbmCyanConcreteStair6Block.clientInit();
+		CbmCyanConcreteStair7Block.clientInit();
+		CbmCyanConcreteStair8Block.clientInit();
+		CbmPastelConcreteStair1Block.clientInit();
+		CbmPastelConcreteStair2Block.clientInit();
+		CbmPastelConcreteStair3Block.clientInit();
+		CbmPastelConcreteStair4Block.clientInit();
+		CbmPastelConcreteStair5Block.clientInit();
+		CbmRgbConcreteStair2Block.clientInit();
+		CbmRgbConcreteStair3Block.clientInit();
+		CbmRgbConcreteStair4Block.clientInit();
+		CbmRgbConcreteStair5Block.clientInit();
+		CbmRgbConcreteStair6Block.clientInit();
+		CbmRgbConcreteStair7Block.clientInit();
+		CbmRgbConcreteStair8Block.clientInit();
+		CbmRgbConcreteStair9Block.clientInit();
+		CbmRgbConcreteStair10Block.clientInit();
+		CbmRgbConcreteStair11Block.clientInit();
+		CbmRgbConcreteStair13Block.clientInit();
+		CbmRgbConcreteStair14Block.clientInit();
+		CbmRgbConcreteStair15Block.clientInit();
+		CbmRgbConcreteStair1Block.clientInit();
+		CbmRgbConcreteStair12Block.clientInit();
+		CbmRgbConcreteStair16Block.clientInit();
+		CbmRgbConcreteStair17Block.clientInit();
+		CbmRgbConcreteStair18Block.clientInit();
+		CbmRgbConcreteStair20Block.clientInit();
+		CbmRgbConcreteStair21Block.clientInit();
+		CbmRgbConcreteStair22Block.clientInit();
+		CbmWhiteConcreteStairBlock.clientInit();
+		CbmWhiteConcreteStair2Block.clientInit();
+		CbmWhiteConcreteStair4Block.clientInit();
+		CbmWhiteConcreteStair6Block.clientInit();
+		CbmWhiteConcreteStair8Block.clientInit();
+		CbmConcreteWhiteStair9Block.clientInit();
+		CbmBlueConcreteSlab1Block.clientInit();
+		CbmBlueConcreteSlab2Block.clientInit();
+		CbmBlueConcreteSlab3Block.clientInit();
+		CbmBlueConcreteSlab4Block.clientInit();
+		CbmBlueConcreteSlab5Block.clientInit();
+		CbmBlueConcreteSlab7Block.clientInit();
+		CbmCyanConcreteSlab2Block.clientInit();
+		CbmCyanConcreteSlab3Block.clientInit();
+		CbmCyanConcreteSlab4Block.clientInit();
+		CbmCyanConcreteSlab5Block.clientInit();
+		CbmCyanConcreteSlab6Block.clientInit();
+		CbmCyanConcreteSlab7Block.clientInit();
+		CbmCyanConcreteSlab8Block.clientInit();
+		CbmPastelConcreteSlab1Block.clientInit();
+		CbmPastelConcreteSlab2Block.clientInit();
+		CbmPastelConcreteSlab3Block.clientInit();
+		CbmPastelConcreteSlab4Block.clientInit();
+		CbmPastelConcreteSlab5Block.clientInit();
+		CbmRgbConcreteSlab2Block.clientInit();
+		CbmRgbConcreteSlab3Block.clientInit();
+		CbmRgbConcreteSlab4Block.clientInit();
+		CbmRgbConcreteSlab5Block.clientInit();
+		CbmRgbConcreteSlab6Block.clientInit();
+		CbmRgbConcreteSlab7Block.clientInit();
+		CbmRgbConcreteSlab8Block.clientInit();
+		CbmRgbConcreteSlab9Block.clientInit();
+		CbmRgbConcreteSlab10Block.clientInit();
+		CbmRgbConcreteSlab11Block.clientInit();
+		CbmRgbConcreteSlab13Block.clientInit();
+		CbmRgbConcreteSlab14Block.clientInit();
+		CbmRgbConcreteSlab15Block.clientInit();
+		CbmRgbConcreteSlab1Block.clientInit();
+		CbmRgbConcreteSlab12Block.clientInit();
+		CbmRgbConcreteSlab16Block.clientInit();
+		CbmRgbConcreteSlab17Block.clientInit();
+		CbmRgbConcreteSlab18Block.clientInit();
+		CbmRgbConcreteSlab20Block.clientInit();
+		CbmRgbConcreteSlab21Block.clientInit();
+		CbmRgbConcreteSlab22Block.clientInit();
+		CbmWhiteConcreteSlab1Block.clientInit();
+		CbmWhiteConcreteSlab2Block.clientInit();
+		CbmWhiteConcreteSlab4Block.clientInit();
+		CbmWhiteConcreteSlab6Block.clientInit();
+		ConcreteSlab333333Block.clientInit();
+		CbmConcreteWhite9Block.clientInit();
+		CbmConcreteBlueVerticalSlab1Block.clientInit();
+		CbmConcreteBlueVerticalSlab2Block.clientInit();
+		CbmConcreteBlueVerticalSlab3Block.clientInit();
+		CbmConcreteBlueVerticalSlab4Block.clientInit();
+		CbmConcreteBlueVerticalSlab5Block.clientInit();
+		CbmConcreteBlueVerticalSlab7Block.clientInit();
+		CbmConcreteCyanVerticalSlab2Block.clientInit();
+		CbmConcreteCyanVerticalSlab3Block.clientInit();
+		CbmConcreteCyanVerticalSlab4Block.clientInit();
+		CbmConcreteCyanVerticalSlab5Block.clientInit();
+		CbmConcreteCyanVerticalSlab6Block.clientInit();
+		CbmConcreteCyanVerticalSlab7Block.clientInit();
+		CbmConcreteCyanVerticalSlab8Block.clientInit();
+		CbmConcretePastelVerticalSlab1Block.clientInit();
+		CbmConcretePastelVerticalSlab2Block.clientInit();
+		CbmConcretePastelVerticalSlab3Block.clientInit();
+		CbmConcretePastelVerticalSlab4Block.clientInit();
+		CbmConcretePastelVerticalSlab5Block.clientInit();
+		CbmConcreteRgbVerticalSlab2Block.clientInit();
+		CbmConcreteRgbVerticalSlab3Block.clientInit();
+		CbmConcreteRgbVerticalSlab4Block.clientInit();
+		CbmConcreteRgbVerticalSlab5Block.clientInit();
+		CbmConcreteRgbVerticalSlab6Block.clientInit();
+		CbmConcreteRgbVerticalSlab7Block.clientInit();
+		CbmConcreteRgbVerticalSlab8Block.clientInit();
+		CbmConcreteRgbVerticalSlab9Block.clientInit();
+		CbmConcreteRgbVerticalSlab10Block.clientInit();
+		CbmConcreteRgbVerticalSlab11Block.clientInit();
+		CbmConcreteRgbVerticalSlab13Block.clientInit();
+		CbmConcreteRgbVerticalSlab14Block.clientInit();
+		CbmConcreteRgbVerticalSlab15Block.clientInit();
+		CbmConcreteRgbVerticalSlab1Block.clientInit();
+		CbmConcreteRgbVerticalSlab12Block.clientInit();
+		CbmConcreteRgbVerticalSlab16Block.clientInit();
+		CbmConcreteRgbVerticalSlab17Block.clientInit();
+		CbmConcreteRgbVerticalSlab18Block.clientInit();
+		CbmConcreteRgbVerticalSlab20Block.clientInit();
+		CbmConcreteRgbVerticalSlab21Block.clientInit();
+		CbmConcreteRgbVerticalSlab22Block.clientInit();
+		CbmConcreteWhiteVerticalSlabBlock.clientInit();
+		CbmConcreteWhiteVerticalSlab2Block.clientInit();
+		CbmConcreteWhiteVerticalSlab4Block.clientInit();
+		CbmConcreteWhiteVerticalSlab6Block.clientInit();
+		CbmConcreteWhiteVerticalSlab8Block.clientInit();
+		CbmConcreteWhiteVerticalSlab9Block.clientInit();
+		CbmConcreteBlueVerticalStair1Block.clientInit();
+		CbmConcreteBlueVerticalStair2Block.clientInit();
+		CbmConcreteBlueVerticalStair3Block.clientInit();
+		CbmConcreteBlueVerticalStair4Block.clientInit();
+		CbmConcreteBlueVerticalStair5Block.clientInit();
+		CbmConcreteBlueVerticalStair7Block.clientInit();
+		CbmConcreteCyanVerticalStair2Block.clientInit();
+		CbmConcreteCyanVerticalStair3Block.clientInit();
+		CbmConcreteCyanVerticalStair4Block.clientInit();
+		CbmConcreteCyanVerticalStair5Block.clientInit();
+		CbmConcreteCyanVerticalStair6Block.clientInit();
+		CbmConcreteCyanVerticalStair7Block.clientInit();
+		CbmConcreteCyanVerticalStair8Block.clientInit();
+		CbmConcretePastelVerticalStair1Block.clientInit();
+		CbmConcretePastelVerticalStair2Block.clientInit();
+		CbmConcretePastelVerticalStair3Block.clientInit();
+		CbmConcretePastelVerticalStair4Block.clientInit();
+		CbmConcretePastelVerticalStair5Block.clientInit();
+		CbmConcreteRgbVerticalStair2Block.clientInit();
+		CbmConcreteRgbVerticalStair3Block.clientInit();
+		CbmConcreteRgbVerticalStair4Block.clientInit();
+		CbmConcreteRgbVerticalStair5Block.clientInit();
+		CbmConcreteRgbVerticalStair6Block.clientInit();
+		CbmConcreteRgbVerticalStair7Block.clientInit();
+		CbmConcreteRgbVerticalStair8Block.clientInit();
+		CbmConcreteRgbVerticalStair9Block.clientInit();
+		CbmConcreteRgbVerticalStair10Block.clientInit();
+		CbmConcreteRgbVerticalStair11Block.clientInit();
+		CbmConcreteRgbVerticalStair13Block.clientInit();
+		CbmConcreteRgbVerticalStair14Block.clientInit();
+		CbmConcreteRgbVerticalStair15Block.clientInit();
+		CbmConcreteRgbVerticalStair1Block.clientInit();
+		CbmConcreteRgbVerticalStair12Block.clientInit();
+		CbmConcreteRgbVerticalStair16Block.clientInit();
+		CbmConcreteRgbVerticalStair17Block.clientInit();
+		CbmConcreteRgbVerticalStair18Block.clientInit();
+		CbmConcreteRgbVerticalStair20Block.clientInit();
+		CbmConcreteRgbVerticalStair21Block.clientInit();
+		CbmConcreteRgbVerticalStair22Block.clientInit();
+		CbmConcreteWhiteVerticalStair1Block.clientInit();
+		CbmConcreteWhiteVerticalStair2Block.clientInit();
+		CbmConcreteWhiteVerticalStair4Block.clientInit();
+		CbmConcreteWhiteVerticalStair6Block.clientInit();
+		CbmConcreteWhiteVerticalStair8Block.clientInit();
+		CbmConcreteWhiteVerticalStair9Block.clientInit();
+		CbmConcreteBlueSidePillar1Block.clientInit();
+		CbmConcreteBlueSidePillar2Block.clientInit();
+		CbmConcreteBlueSidePillar3Block.clientInit();
+		CbmConcreteBlueSidePillar4Block.clientInit();
+		CbmConcreteBlueSidePillar5Block.clientInit();
+		CbmConcreteBlueSidePillar7Block.clientInit();
+		CbmConcreteCyanSidePillar2Block.clientInit();
+		CbmConcreteCyanSidePillar3Block.clientInit();
+		CbmConcreteCyanSidePillar4Block.clientInit();
+		CbmConcreteCyanSidePillar5Block.clientInit();
+		CbmConcreteCyanSidePillar6Block.clientInit();
+		CbmConcreteCyanSidePillar7Block.clientInit();
+		CbmConcreteCyanSidePillar8Block.clientInit();
+		CbmConcretePastelSidePillar1Block.clientInit();
+		CbmConcretePastelSidePillar2Block.clientInit();
+		CbmConcretePastelSidePillar3Block.clientInit();
+		CbmConcretePastelSidePillar4Block.clientInit();
+		CbmConcretePastelSidePillar5Block.clientInit();
+		CbmConcreteRgbSidePillar2Block.clientInit();
+		CbmConcreteRgbSidePillar3Block.clientInit();
+		CbmConcreteRgbSidePillar4Block.clientInit();
+		CbmConcreteRgbSidePillar5Block.clientInit();
+		CbmConcreteRgbSidePillar6Block.clientInit();
+		CbmConcreteRgbSidePillar7Block.clientInit();
+		CbmConcreteRgbSidePillar8Block.clientInit();
+		CbmConcreteRgbSidePillar9Block.clientInit();
+		CbmConcreteRgbSidePillar10Block.clientInit();
+		CbmConcreteRgbSidePillar11Block.clientInit();
+		CbmConcreteRgbSidePillar13Block.clientInit();
+		CbmConcreteRgbSidePillar14Block.clientInit();
+		CbmConcreteRgbSidePillar15Block.clientInit();
+		CbmConcreteRgbSidePillar1Block.clientInit();
+		CbmConcreteRgbSidePillar12Block.clientInit();
+		CbmConcreteRgbSidePillar16Block.clientInit();
+		CbmConcreteRgbSidePillar17Block.clientInit();
+		CbmConcreteRgbSidePillar18Block.clientInit();
+		CbmConcreteRgbSidePillar20Block.clientInit();
+		CbmConcreteRgbSidePillar21Block.clientInit();
+		CbmConcreteRgbSidePillar22Block.clientInit();
+		CbmConcreteWhiteSidePillar1Block.clientInit();
+		CbmConcreteWhiteSidePillar2Block.clientInit();
+		CbmConcreteWhiteSidePillar4Block.clientInit();
+		CbmConcreteWhiteSidePillar6Block.clientInit();
+		CbmConcreteWhiteSidePillar8Block.clientInit();
+		CbmConcreteWhiteSidePillar9Block.clientInit();
+		CbmConcreteBlueCornerPillar1Block.clientInit();
+		CbmConcreteBlueCornerPillar2Block.clientInit();
+		CbmConcreteBlueCornerPillar3Block.clientInit();
+		CbmConcreteBlueCornerPillar4Block.clientInit();
+		CbmConcreteBlueCornerPillar5Block.clientInit();
+		CbmConcreteBlueCornerPillar7Block.clientInit();
+		CbmConcreteCyanCornerPillar2Block.clientInit();
+		CbmConcreteCyanCornerPillar3Block.clientInit();
+		CbmConcreteCyanCornerPillar4Block.clientInit();
+		CbmConcreteCyanCornerPillar5Block.clientInit();
+		CbmConcreteCyanCornerPillar6Block.clientInit();
+		CbmConcreteCyanCornerPillar7Block.clientInit();
+		CbmConcreteCyanCornerPillar8Block.clientInit();
+		CbmConcretePastelCornerPillar1Block.clientInit();
+		CbmConcretePastelCornerPillar2Block.clientInit();
+		CbmConcretePastelCornerPillar3Block.clientInit();
+		CbmConcretePastelCornerPillar4Block.clientInit();
+		CbmConcretePastelCornerPillar5Block.clientInit();
+		CbmConcreteRgbCornerPillar2Block.clientInit();
+		CbmConcreteRgbCornerPillar3Block.clientInit();
+		CbmConcreteRgbCornerPillar4Block.clientInit();
+		CbmConcreteRgbCornerPillar5Block.clientInit();
+		CbmConcreteRgbCornerPillar6Block.clientInit();
+		CbmConcreteRgbCornerPillar7Block.clientInit();
+		CbmConcreteRgbCornerPillar8Block.clientInit();
+		CbmConcreteRgbCornerPillar9Block.clientInit();
+		CbmConcreteRgbCornerPillar10Block.clientInit();
+		CbmConcreteRgbCornerPillar11Block.clientInit();
+		CbmConcreteRgbCornerPillar13Block.clientInit();
+		CbmConcreteRgbCornerPillar14Block.clientInit();
+		CbmConcreteRgbCornerPillar15Block.clientInit();
+		CbmConcreteRgbCornerPillar1Block.clientInit();
+		CbmConcreteRgbCornerPillar12Block.clientInit();
+		CbmConcreteRgbCornerPillar16Block.clientInit();
+		CbmConcreteRgbCornerPillar17Block.clientInit();
+		CbmConcreteRgbCornerPillar18Block.clientInit();
+		CbmConcreteRgbCornerPillar20Block.clientInit();
+		CbmConcreteRgbCornerPillar21Block.clientInit();
+		CbmConcreteRgbCornerPillar22Block.clientInit();
+		CbmConcreteWhiteCornerPillar1Block.clientInit();
+		CbmConcreteWhiteCornerPillar2Block.clientInit();
+		CbmConcreteWhiteCornerPillar4Block.clientInit();
+		CbmConcreteWhiteCornerPillar6Block.clientInit();
+		CbmConcreteWhiteCornerPillar8Block.clientInit();
+		CbmConcreteWhiteCornerPillar9Block.clientInit();
+		CbmBlueConcretePanel1Block.clientInit();
+		Cbmblueconcretepanel2Block.clientInit();
+		Cbmblueconcretepanel3Block.clientInit();
+		Cbmblueconcretepanel4Block.clientInit();
+		Cbmblueconcretepanel5Block.clientInit();
+		Cbmblueconcretepanel7Block.clientInit();
+		CbmCyanConcretePanel2Block.clientInit();
+		CbmCyanConcretePanel3Block.clientInit();
+		CbmCyanConcretePanel4Block.clientInit();
+		CbmCyanConcretePanel5Block.clientInit();
+		CbmCyanConcretePanel6Block.clientInit();
+		CbmCyanConcretePanel7Block.clientInit();
+		CbmCyanConcretePanel8Block.clientInit();
+		CbmPastelConcretePanel1Block.clientInit();
+		CbmPastelConcretePanel2Block.clientInit();
+		CbmPastelConcretePanel3Block.clientInit();
+		CbmPastelConcretePanel4Block.clientInit();
+		CbmPastelConcretePanel5Block.clientInit();
+		CbmRgbConcretePanel2Block.clientInit();
+		CbmRgbConcretePanel3Block.clientInit();
+		CbmRgbConcretePanel4Block.clientInit();
+		CbmRgbConcretePanel5Block.clientInit();
+		CbmRgbConcretePanel6Block.clientInit();
+		CbmRgbConcretePanel7Block.clientInit();
+		CbmRgbConcretePanel8Block.clientInit();
+		CbmRgbConcretePanel9Block.clientInit();
+		CbmRgbConcretePanel10Block.clientInit();
+		CbmRgbConcretePanel11Block.clientInit();
+		CbmRgbConcretePanel13Block.clientInit();
+		CbmRgbConcretePanel14Block.clientInit();
+		CbmRgbConcretePanel15Block.clientInit();
+		CbmRgbConcretePanel1Block.clientInit();
+		CbmRgbConcretePanel12Block.clientInit();
+		CbmRgbConcretePanel16Block.clientInit();
+		CbmRgbConcretePanel17Block.clientInit();
+		CbmRgbConcretePanel18Block.clientInit();
+		CbmRgbConcretePanel20Block.clientInit();
+		CbmRgbConcretePanel21Block.clientInit();
+		CbmRgbConcretePanel22Block.clientInit();
+		CbmWhiteConcretePanel1Block.clientInit();
+		CbmWhiteConcretePanel2Block.clientInit();
+		CbmWhiteConcretePanel4Block.clientInit();
+		CbmWhiteConcretePanel6Block.clientInit();
+		CbmWhiteConcretePanel8Block.clientInit();
+		CbmWhiteConcretePanel9Block.clientInit();
+		CbmConcreteCornerCubeBlue1Block.clientInit();
+		CbmConcreteCornerCubeBlue2Block.clientInit();
+		CbmConcreteCornerCubeBlue3Block.clientInit();
+		CbmConcreteCornerCubeBlue4Block.clientInit();
+		CbmConcreteCornerCubeBlue5Block.clientInit();
+		CbmConcreteCornerCubeBlue7Block.clientInit();
+		CbmConcreteCornerCubeCyan2Block.clientInit();
+		CbmConcreteCornerCubeCyan3Block.clientInit();
+		CbmConcreteCornerCubeCyan4Block.clientInit();
+		CbmConcreteCornerCubeCyan5Block.clientInit();
+		CbmConcreteCornerCubeCyan6Block.clientInit();
+		CbmConcreteCornerCubeCyan7Block.clientInit();
+		CbmConcreteCornerCubeCyan8Block.clientInit();
+		CbmConcreteCornerCubePastel1Block.clientInit();
+		CbmConcreteCornerCubePastel2Block.clientInit();
+		CbmConcreteCornerCubePastel3Block.clientInit();
+		CbmConcreteCornerCubePastel4Block.clientInit();
+		CbmConcreteCornerCubePastel5Block.clientInit();
+		CbmConcreteCornerCubeRgb2Block.clientInit();
+		CbmConcreteCornerCubeRgb3Block.clientInit();
+		CbmConcreteCornerCubeRgb4Block.clientInit();
+		CbmConcreteCornerCubeRgb5Block.clientInit();
+		CbmConcreteCornerCubeRgb6Block.clientInit();
+		CbmConcreteCornerCubeRgb7Block.clientInit();
+		CbmConcreteCornerCubeRgb8Block.clientInit();
+		CbmConcreteCornerCubeRgb9Block.clientInit();
+		CbmConcreteCornerCubeRgb10Block.clientInit();
+		CbmConcreteCornerCubeRgb11Block.clientInit();
+		CbmConcreteCornerCubeRgb13Block.clientInit();
+		CbmConcreteCornerCubeRgb14Block.clientInit();
+		CbmConcreteCornerCubeRgb15Block.clientInit();
+		CbmConcreteCornerCubeRgb1Block.clientInit();
+		CbmConcreteCornerCubeRgb12Block.clientInit();
+		CbmConcreteCornerCubeRgb16Block.clientInit();
+		CbmConcreteCornerCubeRgb17Block.clientInit();
+		CbmConcreteCornerCubeRgb18Block.clientInit();
+		CbmConcreteCornerCubeRgb20Block.clientInit();
+		CbmConcreteCornerCubeRgb21Block.clientInit();
+		CbmConcreteCornerCubeRgb22Block.clientInit();
+		CbmConcreteCornerCubeWhite1Block.clientInit();
+		CbmConcreteCornerCubeWhite2Block.clientInit();
+		CbmConcreteCornerCubeWhite4Block.clientInit();
+		CbmConcreteCornerCubeWhite6Block.clientInit();
+		CbmConcreteCornerCubeWhite8Block.clientInit();
+		CbmConcreteCornerCubeWhite9Block.clientInit();
+		RainbowConcreteBlock.clientInit();
+		ConcreteStairsRainbowBlock.clientInit();
+		ConcreteSlabRainbowBlock.clientInit();
+		ConcreteVerticalSlabRainbowBlock.clientInit();
+		ConcreteVerticalStairsRainbowBlock.clientInit();
+		ConcretePillarRainbowBlock.clientInit();
+		ConcreteCornerPillarRainbowBlock.clientInit();
+		ConcretePanelRainbowBlock.clientInit();
+		ConcreteCubeRainbowBlock.clientInit();
+		ConcreteSlopeccffffBlock.clientInit();
 	}
 }

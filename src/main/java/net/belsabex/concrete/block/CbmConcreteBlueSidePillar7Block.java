@@ -1,0 +1,194 @@
+package net.belsabex.concrete.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2341;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2561;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2738;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_2769;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+import net.belsabex.concrete.init.Concrete5q12ModBlocks;
+
+/**
+ * Same properties, placement, rotation and drops as the corner pillar, but the outline is a single
+ * box for each FACING/FACE pair.
+ */
+public class CbmConcreteBlueSidePillar7Block extends class_2248 {
+	/**
+	 * The predicate ignores its three arguments and is false for every input.
+	 */
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_11544).method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false);
+	public static final class_2753 FACING = class_2383.field_11177;
+	public static final class_2754<class_2738> FACE = class_2341.field_11007;
+
+	public CbmConcreteBlueSidePillar7Block() {
+		super(PROPERTIES);
+		// FACING and FACE must both stay listed in method_9515, or setting them for this default
+		// fails.
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471));
+	}
+
+	@Override
+	public void method_9568(class_1799 itemstack, class_1922 world, List<class_2561> list, class_1836 flag) {
+		super.method_9568(itemstack, world, list, flag);
+		// Appends the hex literal after the inherited lines. It matches the suffix of
+		// CONCRETE_PILLAR_009999 in clientInit, so change both together.
+		list.add(class_2561.method_43470("#009999"));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 blockstate, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	/**
+	 * Coordinates run 0 to 16 per axis. Each box is 8 by 8 across and 16 long; e.g. x 8-16, y 0-8,
+	 * z 0-16 fills 1024 of 4096 units, a quarter of the cell.
+	 */
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		// The offset is applied once after the switch, so every case shares it.
+		class_243 offset = state.method_26226(world, pos);
+		class_265 shape;
+		switch (state.method_11654(FACING)) {
+			case field_11043 -> {
+				switch (state.method_11654(FACE)) {
+					case field_12475 -> {
+						shape = class_2248.method_9541(8, 0, 0, 16, 8, 16);
+					}
+					case field_12471 -> {
+						shape = class_2248.method_9541(8, 0, 8, 16, 16, 16);
+					}
+					case field_12473 -> {
+						shape = class_2248.method_9541(0, 8, 0, 8, 16, 16);
+					}
+					// Reached only if FACE gains an unlisted value. Throwing keeps shape
+					// definitely assigned.
+					default -> throw new IncompatibleClassChangeError();
+				}
+			}
+			case field_11034 -> {
+				switch (state.method_11654(FACE)) {
+					case field_12475 -> {
+						shape = class_2248.method_9541(0, 0, 8, 16, 8, 16);
+					}
+					case field_12471 -> {
+						shape = class_2248.method_9541(0, 0, 8, 8, 16, 16);
+					}
+					case field_12473 -> {
+						shape = class_2248.method_9541(0, 8, 0, 16, 16, 8);
+					}
+					default -> throw new IncompatibleClassChangeError();
+				}
+			}
+			case field_11039 -> {
+				switch (state.method_11654(FACE)) {
+					case field_12475 -> {
+						shape = class_2248.method_9541(0, 0, 0, 16, 8, 8);
+					}
+					case field_12471 -> {
+						shape = class_2248.method_9541(8, 0, 0, 16, 16, 8);
+					}
+					case field_12473 -> {
+						shape = class_2248.method_9541(0, 8, 8, 16, 16, 16);
+					}
+					default -> throw new IncompatibleClassChangeError();
+				}
+			}
+			// Covers every FACING value not named above.
+			default -> {
+				switch (state.method_11654(FACE)) {
+					case field_12475 -> {
+						shape = class_2248.method_9541(0, 0, 0, 8, 8, 16);
+					}
+					case field_12471 -> {
+						shape = class_2248.method_9541(0, 0, 0, 8, 16, 8);
+					}
+					case field_12473 -> {
+						shape = class_2248.method_9541(8, 8, 0, 16, 16, 16);
+					}
+					default -> throw new IncompatibleClassChangeError();
+				}
+			}
+		}
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(new class_2769[]{FACING, FACE});
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// faceForDirection yields only the three FACE values that the shape switch covers.
+		return method_9564().method_11657(FACE, faceForDirection(context.method_7715())).method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		// Only FACING turns; FACE is kept.
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	/**
+	 * Directions off the field_11052 axis give field_12471; field_11036 gives field_12473, and the
+	 * other gives field_12475.
+	 */
+	private class_2738 faceForDirection(class_2350 direction) {
+		if (direction.method_10166() != class_2350.class_2351.field_11052)
+			return class_2738.field_12471;
+		return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		// Inherited drops are returned as they are when present; otherwise one item of this block
+		// is returned in an immutable list.
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	/**
+	 * Client-only. It must run after Concrete5q12ModBlocks has filled CONCRETE_PILLAR_009999.
+	 */
+	@Environment(EnvType.CLIENT)
+	static public void clientInit() {
+        BlockRenderLayerMap.INSTANCE.putBlock(Concrete5q12ModBlocks.CONCRETE_PILLAR_009999, class_1921.method_23577());
+    }}

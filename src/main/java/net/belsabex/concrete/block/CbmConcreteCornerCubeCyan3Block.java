@@ -1,0 +1,159 @@
+package net.belsabex.concrete.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2341;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2561;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2738;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_2769;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+import net.belsabex.concrete.init.Concrete5q12ModBlocks;
+
+/**
+ * Shape is one eighth of the cube, picked by FACING and FACE. Code matches the Blue5 and Blue7
+ * classes except for the tooltip text and the clientInit field, so changes usually belong in all
+ * three.
+ */
+public class CbmConcreteCornerCubeCyan3Block extends class_2248 {
+    public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653)
+            .method_9626(class_2498.field_11544).method_9629(1f, 10).method_22488().method_26236((bs, cr, cp) -> false);
+    public static final class_2753 FACING = class_2383.field_11177;
+    public static final class_2754<class_2738> FACE = class_2341.field_11007;
+
+    public CbmConcreteCornerCubeCyan3Block() {
+        super(PROPERTIES);
+        // Sets the same two properties that method_9515 registers; keep both lists in step.
+        method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471));
+    }
+
+    @Override
+    public void method_9568(class_1799 itemstack, class_1922 world, List<class_2561> list, class_1836 flag) {
+        super.method_9568(itemstack, world, list, flag);
+        // Appended after super's lines, so it always shows last.
+        list.add(class_2561.method_43470("#66CCFF"));
+    }
+
+    @Override
+    public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+        return true;
+    }
+
+    @Override
+    public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+        return 0;
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        // Read before the box is chosen and added to whichever box results, so every case shifts
+        // alike.
+        class_243 offset = state.method_26226(world, pos);
+        // Each box spans 8 units per axis inside 0 to 16, e.g. (8,0,8)-(16,8,16), so each FACING
+        // and FACE pair is one octant; unnamed FACING values take default.
+        class_265 shape = switch (state.method_11654(FACING)) {
+            // No default: this compiles only because these three cases cover every FACE value.
+            case field_11043 -> switch (state.method_11654(FACE)) {
+                case field_12475 -> class_2248.method_9541(8, 0, 8, 16, 8, 16);
+                case field_12471 -> class_2248.method_9541(8, 8, 8, 16, 16, 16);
+                case field_12473 -> class_2248.method_9541(0, 8, 8, 8, 16, 16);
+            };
+            case field_11034 -> switch (state.method_11654(FACE)) {
+                case field_12475 -> class_2248.method_9541(0, 0, 8, 8, 8, 16);
+                case field_12471 -> class_2248.method_9541(0, 8, 8, 8, 16, 16);
+                case field_12473 -> class_2248.method_9541(0, 8, 0, 8, 16, 8);
+            };
+            case field_11039 -> switch (state.method_11654(FACE)) {
+                case field_12475 -> class_2248.method_9541(8, 0, 0, 16, 8, 8);
+                case field_12471 -> class_2248.method_9541(8, 8, 0, 16, 16, 8);
+                case field_12473 -> class_2248.method_9541(8, 8, 8, 16, 16, 16);
+            };
+            default -> switch (state.method_11654(FACE)) {
+                case field_12475 -> class_2248.method_9541(0, 0, 0, 8, 8, 8);
+                case field_12471 -> class_2248.method_9541(0, 8, 0, 8, 16, 8);
+                case field_12473 -> class_2248.method_9541(8, 8, 0, 16, 16, 8);
+            };
+        };
+        return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(new class_2769[]{FACING, FACE});
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public class_2680 method_9605(class_1750 context) {
+        // FACE comes from faceForDirection, so only values the shape switch handles are ever set.
+        return this.method_9564().method_11657(FACE, faceForDirection(context.method_7715()))
+                .method_11657(FACING, context.method_8042().method_10153());
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public class_2680 method_9598(class_2680 state, class_2470 rot) {
+        // Only FACING changes; FACE keeps its value.
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+    }
+
+    /**
+     * field_11036 gives field_12473, the other field_11052-axis direction gives field_12475, and
+     * every other direction gives field_12471.
+     */
+    private class_2738 faceForDirection(class_2350 direction) {
+        return direction.method_10166() == class_2350.class_2351.field_11052
+                ? (direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475)
+                : class_2738.field_12471;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+        List<class_1799> dropsOriginal = super.method_9560(state, builder);
+        // A non-empty loot result is returned unchanged, never merged with the fallback.
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // No loot table drops: drop the block itself
+        return Collections.singletonList(new class_1799(this, 1));
+    }
+
+    /**
+     * Client-only; call it from client setup alone.
+     */
+    @Environment(EnvType.CLIENT)
+    public static void clientInit() {
+        BlockRenderLayerMap.INSTANCE.putBlock(Concrete5q12ModBlocks.CONCRETE_CUBE_66CCFF,
+                class_1921.method_23577());
+    }
+}

@@ -1,0 +1,138 @@
+package net.belsabex.concrete.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2561;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_2766;
+import net.minecraft.class_2769;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+import net.belsabex.concrete.init.Concrete5q12ModBlocks;
+
+/**
+ * Vertical stair block: two full-height boxes covering three quarters of the footprint, turned by
+ * FACING.
+ */
+public class CbmConcretePastelVerticalStair1Block extends class_2248 {
+
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_11544)
+			.method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> {
+				return false;
+			});
+
+	public static final class_2753 FACING = class_2383.field_11177;
+
+	public CbmConcretePastelVerticalStair1Block() {
+		super(PROPERTIES);
+		// The default state faces field_11043. Placement, rotation and mirroring only ever change
+		// FACING.
+		this.method_9590(
+				(class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+	}
+
+	@Override
+	public void method_9568(class_1799 itemstack, class_1922 world, List<class_2561> list,
+			class_1836 flag) {
+		super.method_9568(itemstack, world, list, flag);
+		// This line is appended after the base tooltip lines. The literal matches the suffix of
+		// the field used in clientInit, so change both together.
+		list.add(class_2561.method_43470("#CCCCFF"));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 bs, class_1922 br, class_2338 bp) {
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 blockstate, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	public class_265 method_9530(class_2680 blockstate, class_1922 world, class_2338 pos, class_3726 context) {
+		// The offset is read before the switch and applied to the finished union, so every case
+		// builds its boxes on the unshifted 0–16 grid.
+		class_243 offset = blockstate.method_26226(world, pos);
+		class_265 shape;
+		switch ((class_2350) blockstate.method_11654(FACING)) {
+		case field_11043:
+			// The half at z 8–16 across the full width, plus the quarter at x 0–8, z 0–8, gives 3
+			// of 4 quarters at height 0–16.
+			shape = class_259.method_1084(method_9541(0, 0, 8, 16, 16, 16), method_9541(0, 0, 0, 8, 16, 8));
+			break;
+		case field_11034:
+			shape = class_259.method_1084(method_9541(0, 0, 0, 8, 16, 16), method_9541(8, 0, 0, 16, 16, 8));
+			break;
+		case field_11039:
+			shape = class_259.method_1084(method_9541(8, 0, 0, 16, 16, 16), method_9541(0, 0, 8, 8, 16, 16));
+			break;
+		case field_11035:
+		// Any FACING value not matched above uses the field_11035 shape.
+		default:
+			shape = class_259.method_1084(method_9541(0, 0, 0, 16, 16, 8), method_9541(8, 0, 8, 16, 16, 16));
+			break;
+		}
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		// FACING must stay listed, because the constructor and method_9605 both set it on states.
+		builder.method_11667(new class_2769[] { FACING });
+	}
+
+	public class_2680 method_9605(class_1750 context) {
+		// FACING comes from the placement context, not from the constructor's default.
+		return (class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+	}
+
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		// Base drops are used when they are non-empty. Only an empty result falls back to one item
+		// of this block, so breaking it never yields nothing.
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		// Registers only CONCRETE_VERTICAL_STAIRS_CCCCFF, and is limited to the client
+		// environment.
+		BlockRenderLayerMap.INSTANCE.putBlock(Concrete5q12ModBlocks.CONCRETE_VERTICAL_STAIRS_CCCCFF,
+				class_1921.method_23577());
+	}
+
+}

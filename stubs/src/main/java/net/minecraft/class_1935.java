@@ -1,0 +1,7 @@
+// Stand-in for the host: Minecraft 1.20.1's ItemConvertible (intermediary class_1935); not the
+// game's code.
+package net.minecraft;
+
+public interface class_1935 {
+	class_1792 method_8389();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host: Minecraft 1.20.1's RegistryKeys (intermediary class_7924), only
+// ITEM_GROUP.
+package net.minecraft;
+
+public class class_7924 {
+	public static final class_5321<class_2378<class_1761>> field_44688 = class_5321.ofRegistry(new class_2960("minecraft", "item_group"));
+}
