@@ -36,9 +36,4 @@ public final class class_5321<T> {
 	public int hashCode() {
 		return Objects.hash(registry, value);
 	}
-
-	@Override
-	public String toString() {
-		return "RegistryKey[" + registry + " / " + value + "]";
-	}
 }
