@@ -1,5 +1,5 @@
 // Stand-in for the host: Minecraft 1.20.1's Block (intermediary class_2248): its state manager,
-// default state, placement, tooltip, cuboid shapes and item; not the game's code.
+// default state, blast resistance, placement, tooltip, cuboid shapes and item; not the game's code.
 package net.minecraft;
 
 import java.util.List;
@@ -27,6 +27,11 @@ public class class_2248 extends class_4970 implements class_1935 {
 
 	public final class_2680 method_9564() {
 		return defaultState;
+	}
+
+	/** getBlastResistance: the resistance of the settings. */
+	public float method_9520() {
+		return resistance;
 	}
 
 	public class_2680 method_9605(class_1750 context) {

@@ -1,12 +1,15 @@
 // Stand-in for the host: Minecraft 1.20.1's AbstractBlock (intermediary class_4970), with the
-// defaults that a block overrides; not the game's code.
+// defaults that a block overrides and its blast resistance; not the game's code.
 package net.minecraft;
 
 import java.util.Collections;
 import java.util.List;
 
 public abstract class class_4970 {
+	final float resistance;
+
 	protected class_4970(class_2251 settings) {
+		resistance = settings.resistance;
 	}
 
 	public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
