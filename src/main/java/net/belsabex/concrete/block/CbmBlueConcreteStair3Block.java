@@ -29,6 +29,11 @@ public class CbmBlueConcreteStair3Block extends class_2510 {
 	}
 
 	@Override
+	public float method_9520() {
+		return 10f;
+	}
+
+	@Override
 	public void method_9568(class_1799 itemstack, class_1922 world, List<class_2561> list, class_1836 flag) {
 		super.method_9568(itemstack, world, list, flag);
 		list.add(class_2561.method_43470("#66FFFF"));
