@@ -89,6 +89,7 @@ class ConcreteModTest {
 		for (class_2248 block : BLOCKS) {
 			class_1792 item = class_7923.field_41178.method_10223(id(block));
 			assertSame(block, ((class_1747) item).method_7711(), id(block).toString());
+			assertEquals(10f, block.method_9520(), id(block).toString());
 		}
 		assertThrows(IllegalStateException.class, Concrete5q12ModBlocks::load);
 	}

@@ -35,6 +35,11 @@ public class CbmRgbConcreteStair22Block extends class_2510 {
 	}
 
 	@Override
+	public float method_9520() {
+		return 10f;
+	}
+
+	@Override
 	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
 		return true;
 	}
