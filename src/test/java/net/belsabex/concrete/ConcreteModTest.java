@@ -124,8 +124,8 @@ class ConcreteModTest {
 	@Test
 	void placementSetsFaceFromTheClickedSideAndFacingTowardThePlayer() {
 		for (String path : List.of("concrete_panel_ccffff", "concrete_pillar_ccffff", "concrete_corner_pillar_ccffff", "concrete_cube_ccffff")) {
-			assertEquals(class_2738.field_12473, place(path, class_2350.field_11036, class_2350.field_11043).method_11654(class_2341.field_11007), path);
-			assertEquals(class_2738.field_12475, place(path, class_2350.field_11033, class_2350.field_11043).method_11654(class_2341.field_11007), path);
+			assertEquals(class_2738.field_12475, place(path, class_2350.field_11036, class_2350.field_11043).method_11654(class_2341.field_11007), path);
+			assertEquals(class_2738.field_12473, place(path, class_2350.field_11033, class_2350.field_11043).method_11654(class_2341.field_11007), path);
 			class_2680 onWall = place(path, class_2350.field_11039, class_2350.field_11034);
 			assertEquals(class_2738.field_12471, onWall.method_11654(class_2341.field_11007), path);
 			assertEquals(class_2350.field_11039, onWall.method_11654(class_2383.field_11177), path);
@@ -142,10 +142,11 @@ class ConcreteModTest {
 		class_2350 south = class_2350.field_11035;
 		// FACING is opposite to the player, so a player facing south places a block facing north.
 		assertEquals(Set.of(px(0, 0, 16, 16, 16, 16.01)), outline(place("concrete_panel_ccffff", north, south)));
-		assertEquals(Set.of(px(0, 16, 0, 16, 16.01, 16)), outline(place("concrete_panel_ccffff", up, south)));
-		assertEquals(Set.of(px(8, 0, 8, 16, 8, 16)), outline(place("concrete_cube_ccffff", class_2350.field_11033, south)));
-		assertEquals(Set.of(px(0, 8, 0, 8, 16, 16)), outline(place("concrete_pillar_ccffff", up, south)));
-		assertEquals(Set.of(px(0, 8, 0, 8, 16, 16), px(8, 8, 8, 16, 16, 16)), outline(place("concrete_corner_pillar_ccffff", up, south)));
+		// A block placed on the top face of another rests on it.
+		assertEquals(Set.of(px(0, -0.01, 0, 16, 0, 16)), outline(place("concrete_panel_ccffff", up, south)));
+		assertEquals(Set.of(px(0, 8, 8, 8, 16, 16)), outline(place("concrete_cube_ccffff", class_2350.field_11033, south)));
+		assertEquals(Set.of(px(8, 0, 0, 16, 8, 16)), outline(place("concrete_pillar_ccffff", up, south)));
+		assertEquals(Set.of(px(8, 0, 0, 16, 8, 16), px(0, 0, 8, 8, 8, 16)), outline(place("concrete_corner_pillar_ccffff", up, south)));
 		assertEquals(Set.of(px(0, 0, 8, 16, 16, 16), px(0, 0, 0, 8, 16, 8)), outline(place("concrete_vertical_stairs_ccffff", up, south)));
 		assertEquals(Set.of(px(0, 0, 8, 16, 16, 16)), outline(place("concrete_vertical_slab_ccffff", up, south)));
 		assertEquals(Set.of(px(0, 0, 0, 8, 16, 16)), outline(place("concrete_vertical_slab_ccffff", up, class_2350.field_11039)));
@@ -177,7 +178,7 @@ class ConcreteModTest {
 			assertEquals(north.method_11657(class_2383.field_11177, class_2350.field_11039), block.method_9569(east, class_2415.field_11301), path);
 			assertEquals(north, block.method_9569(north, class_2415.field_11301), path);
 		}
-		class_2680 onFloor = place("concrete_panel_ccffff", class_2350.field_11033, class_2350.field_11043);
+		class_2680 onFloor = place("concrete_panel_ccffff", class_2350.field_11036, class_2350.field_11043);
 		assertEquals(class_2738.field_12475, onFloor.method_26186(class_2470.field_11463).method_11654(class_2341.field_11007));
 		assertNotEquals(onFloor, onFloor.method_26186(class_2470.field_11463));
 	}

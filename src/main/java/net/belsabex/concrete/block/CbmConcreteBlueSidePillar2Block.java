@@ -166,13 +166,13 @@ public class CbmConcreteBlueSidePillar2Block extends class_2248 {
 	}
 
 	/**
-	 * Directions off the field_11052 axis give field_12471; field_11036 gives field_12473, and the
-	 * other gives field_12475.
+	 * Directions off the field_11052 axis give field_12471; field_11036 gives field_12475, and the
+	 * other gives field_12473.
 	 */
 	private class_2738 faceForDirection(class_2350 direction) {
 		if (direction.method_10166() != class_2350.class_2351.field_11052)
 			return class_2738.field_12471;
-		return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+		return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 	}
 
 	@Override

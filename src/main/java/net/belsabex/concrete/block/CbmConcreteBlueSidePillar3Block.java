@@ -178,11 +178,11 @@ public class CbmConcreteBlueSidePillar3Block extends class_2248 {
 	}
 
 	private class_2738 faceForDirection(class_2350 direction) {
-		// Only the field_11052 axis gives distinct results: field_11036 maps to field_12473 and
-		// the other direction on that axis to field_12475. Every other direction yields
+		// Only the field_11052 axis gives distinct results: field_11036 maps to field_12475 and
+		// the other direction on that axis to field_12473. Every other direction yields
 		// field_12471, the same FACE as the default state.
 		if (direction.method_10166() == class_2350.class_2351.field_11052)
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		return class_2738.field_12471;
 	}
 

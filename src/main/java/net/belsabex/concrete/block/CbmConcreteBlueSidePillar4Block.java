@@ -176,10 +176,10 @@ public class CbmConcreteBlueSidePillar4Block extends class_2248 {
 	}
 
 	private class_2738 faceForDirection(class_2350 direction) {
-		// Only directions on the field_11052 axis differ: field_11036 gives field_12473 and its
-		// opposite gives field_12475. All others give field_12471, matching the default state.
+		// Only directions on the field_11052 axis differ: field_11036 gives field_12475 and its
+		// opposite gives field_12473. All others give field_12471, matching the default state.
 		if (direction.method_10166() == class_2350.class_2351.field_11052)
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		return class_2738.field_12471;
 	}
 

@@ -175,11 +175,11 @@ public class CbmConcreteBlueSidePillar5Block extends class_2248 {
 	}
 
 	private class_2738 faceForDirection(class_2350 direction) {
-		// Directions on the field_11052 axis split: field_11036 maps to field_12473 and its
-		// opposite to field_12475. Any other direction gives field_12471, the default state's
+		// Directions on the field_11052 axis split: field_11036 maps to field_12475 and its
+		// opposite to field_12473. Any other direction gives field_12471, the default state's
 		// FACE.
 		if (direction.method_10166() == class_2350.class_2351.field_11052)
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		return class_2738.field_12471;
 	}
 

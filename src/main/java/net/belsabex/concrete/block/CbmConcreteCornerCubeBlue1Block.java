@@ -196,9 +196,9 @@ public class CbmConcreteCornerCubeBlue1Block extends class_2248 {
         return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
-    // Vertical sides map to ceiling (up) or floor (down); horizontal sides map to wall.
+    // Vertical sides map to floor (up) or ceiling (down); horizontal sides map to wall.
     private class_2738 faceForDirection(class_2350 direction) {
-        return direction.method_10166() == class_2350.class_2351.field_11052 ? (direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475) : class_2738.field_12471;
+        return direction.method_10166() == class_2350.class_2351.field_11052 ? (direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473) : class_2738.field_12471;
     }
 
     @Override

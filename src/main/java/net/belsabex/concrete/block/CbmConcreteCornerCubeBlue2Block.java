@@ -168,7 +168,7 @@ public class CbmConcreteCornerCubeBlue2Block extends class_2248 {
   private class_2738 faceForDirection(class_2350 direction) {
     if (direction.method_10166() == class_2350.class_2351.field_11052) {
       // Only the vertical axis is split. Every horizontal direction maps to field_12471.
-      return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+      return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
     } else {
       return class_2738.field_12471;
     }

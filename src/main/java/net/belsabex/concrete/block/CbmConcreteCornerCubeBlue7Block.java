@@ -128,12 +128,12 @@ public class CbmConcreteCornerCubeBlue7Block extends class_2248 {
     }
 
     /**
-     * field_11036 gives field_12473, the other field_11052-axis direction gives field_12475, and
+     * field_11036 gives field_12475, the other field_11052-axis direction gives field_12473, and
      * every other direction gives field_12471.
      */
     private class_2738 faceForDirection(class_2350 direction) {
         return direction.method_10166() == class_2350.class_2351.field_11052
-                ? (direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475)
+                ? (direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473)
                 : class_2738.field_12471;
     }
 

@@ -187,7 +187,7 @@ public class CbmConcreteCornerCubeRgb10Block extends class_2248 {
     // Vertical sides map to ceiling/floor, horizontal sides to wall.
     private class_2738 faceForDirection(class_2350 direction) {
         if (direction.method_10166() == class_2350.class_2351.field_11052) {
-            return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+            return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
         }
         return class_2738.field_12471;
     }

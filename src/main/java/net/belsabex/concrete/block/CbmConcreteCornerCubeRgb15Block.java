@@ -179,9 +179,9 @@ public class CbmConcreteCornerCubeRgb15Block extends class_2248 {
 
 	private class_2738 faceForDirection(class_2350 face) {
 		if (face.method_10166() == class_2350.class_2351.field_11052) {
-			// An upward clicked side maps to the ceiling value and a downward one to floor.
+			// An upward clicked side maps to the floor value and a downward one to ceiling.
 			// Horizontal sides map to wall.
-			return face == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return face == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		}
 		return class_2738.field_12471;
 	}

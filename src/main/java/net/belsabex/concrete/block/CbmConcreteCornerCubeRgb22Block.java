@@ -142,8 +142,8 @@ public class CbmConcreteCornerCubeRgb22Block extends class_2248 {
 	// Vertical sides give ceiling or floor, horizontal sides give wall
 	private class_2738 faceForDirection(class_2350 direction) {
 		if (direction.method_10166() == class_2350.class_2351.field_11052) {
-			// Only field_11036 gives field_12473; the other vertical direction gives field_12475.
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			// Only field_11036 gives field_12475; the other vertical direction gives field_12473.
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		} else {
 			return class_2738.field_12471;
 		}

@@ -216,8 +216,8 @@ public class CbmConcreteCornerCubeRgb5Block extends class_2248 {
   }
 
   /**
-   * On axis field_11052, field_11036 gives field_12473 and the opposite direction gives
-   * field_12475. A direction on any other axis gives field_12471.
+   * On axis field_11052, field_11036 gives field_12475 and the opposite direction gives
+   * field_12473. A direction on any other axis gives field_12471.
    */
   private class_2738 faceForDirection(
       class_2350 dir) {
@@ -227,8 +227,8 @@ public class CbmConcreteCornerCubeRgb5Block extends class_2248 {
 
       return dir ==
           class_2350.field_11036
-              ? class_2738.field_12473
-              : class_2738.field_12475;
+              ? class_2738.field_12475
+              : class_2738.field_12473;
     }
 
     return class_2738.field_12471;

@@ -178,12 +178,12 @@ public class CbmConcreteCornerCubeRgb9Block extends class_2248 {
     }
 
     /**
-     * A clicked side of up gives field_12473 and down gives field_12475. Any horizontal side gives
+     * A clicked side of up gives field_12475 and down gives field_12473. Any horizontal side gives
      * field_12471.
      */
     private class_2738 faceForDirection(class_2350 direction) {
         if (direction.method_10166() == class_2350.class_2351.field_11052) {
-            return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+            return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
         }
         return class_2738.field_12471;
     }

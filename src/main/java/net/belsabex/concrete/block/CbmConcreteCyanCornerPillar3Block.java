@@ -174,10 +174,10 @@ public class CbmConcreteCyanCornerPillar3Block extends class_2248 {
 	}
 
 	private class_2738 faceForDirection(class_2350 direction) {
-		// field_11036 gives field_12473 and any other direction on this axis gives field_12475.
+		// field_11036 gives field_12475 and any other direction on this axis gives field_12473.
 		// Directions on other axes all give field_12471.
 		if (direction.method_10166() == class_2350.class_2351.field_11052) {
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		}
 		return class_2738.field_12471;
 	}

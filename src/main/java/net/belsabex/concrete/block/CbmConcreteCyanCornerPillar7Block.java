@@ -162,12 +162,12 @@ public class CbmConcreteCyanCornerPillar7Block extends class_2248 {
 	}
 
 	/**
-	 * field_11036 maps to field_12473, the other direction on axis field_11052 to field_12475, and
+	 * field_11036 maps to field_12475, the other direction on axis field_11052 to field_12473, and
 	 * any direction on another axis to field_12471.
 	 */
 	private class_2738 faceForDirection(class_2350 direction) {
 		if (direction.method_10166() == class_2350.class_2351.field_11052) {
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		} else {
 			return class_2738.field_12471;
 		}

@@ -162,12 +162,12 @@ public class CbmConcreteCyanCornerPillar8Block extends class_2248 {
 	}
 
 	/**
-	 * field_11036 yields field_12473, the other direction on axis field_11052 yields field_12475,
+	 * field_11036 yields field_12475, the other direction on axis field_11052 yields field_12473,
 	 * and any direction on another axis yields field_12471.
 	 */
 	private class_2738 faceForDirection(class_2350 direction) {
 		if (direction.method_10166() == class_2350.class_2351.field_11052) {
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		} else {
 			return class_2738.field_12471;
 		}

@@ -161,9 +161,9 @@ public class CbmConcreteCyanSidePillar7Block extends class_2248 {
 	}
 
 	private class_2738 faceForDirection(class_2350 direction) {
-		// A click on field_11036 gives field_12473, on the other vertical side field_12475, and on
+		// A click on field_11036 gives field_12475, on the other vertical side field_12473, and on
 		// any horizontal side field_12471.
-		return direction.method_10166() == class_2350.class_2351.field_11052 ? direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475 : class_2738.field_12471;
+		return direction.method_10166() == class_2350.class_2351.field_11052 ? direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473 : class_2738.field_12471;
 	}
 
 	@Override

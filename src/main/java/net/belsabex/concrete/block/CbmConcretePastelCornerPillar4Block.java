@@ -181,12 +181,12 @@ public class CbmConcretePastelCornerPillar4Block extends class_2248 {
 	}
 
 	/**
-	 * There are three outcomes. field_11036 gives field_12473, the other direction on the
-	 * field_11052 axis gives field_12475, and any direction off that axis gives field_12471.
+	 * There are three outcomes. field_11036 gives field_12475, the other direction on the
+	 * field_11052 axis gives field_12473, and any direction off that axis gives field_12471.
 	 */
 	private class_2738 faceForDirection(class_2350 direction) {
 		if (direction.method_10166() == class_2350.class_2351.field_11052) {
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		} else {
 			return class_2738.field_12471;
 		}

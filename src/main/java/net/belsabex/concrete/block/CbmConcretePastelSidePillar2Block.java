@@ -139,7 +139,7 @@ public class CbmConcretePastelSidePillar2Block extends class_2248 {
 		// Only a vertical clicked side gives one of the two layered faces; every horizontal side
 		// gives field_12471.
 		if (direction.method_10166() == class_2350.class_2351.field_11052) {
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		} else {
 			return class_2738.field_12471;
 		}

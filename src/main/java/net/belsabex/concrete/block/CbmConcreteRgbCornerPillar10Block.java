@@ -176,10 +176,10 @@ public class CbmConcreteRgbCornerPillar10Block extends class_2248 {
 
 	private class_2738 faceForDirection(class_2350 direction) {
 		// Only directions on axis field_11052 give field_12473 or field_12475: field_11036 maps to
-		// field_12473 and the other direction on that axis to field_12475. Every other direction
+		// field_12475 and the other direction on that axis to field_12473. Every other direction
 		// gives field_12471.
 		if (direction.method_10166() == class_2350.class_2351.field_11052)
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		return class_2738.field_12471;
 	}
 

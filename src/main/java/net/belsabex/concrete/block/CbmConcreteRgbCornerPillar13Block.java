@@ -187,12 +187,12 @@ public class CbmConcreteRgbCornerPillar13Block extends class_2248 {
 	}
 
 	/**
-	 * An up side gives field_12473, a down side gives field_12475, and any horizontal side gives
+	 * An up side gives field_12475, a down side gives field_12473, and any horizontal side gives
 	 * field_12471.
 	 */
 	private class_2738 faceForDirection(class_2350 direction) {
 		if (direction.method_10166() == class_2350.class_2351.field_11052) {
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		}
 		return class_2738.field_12471;
 	}

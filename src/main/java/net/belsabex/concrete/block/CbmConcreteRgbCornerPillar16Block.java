@@ -149,9 +149,9 @@ public class CbmConcreteRgbCornerPillar16Block extends class_2248 {
 	private class_2738 faceForDirection(class_2350 direction) {
 		class_2350.class_2351 axis = direction.method_10166();
 		if (axis == class_2350.class_2351.field_11052) {
-			// Only a vertical click picks field_12473 (up) or field_12475 (down); every horizontal
+			// Only a vertical click picks field_12475 (up) or field_12473 (down); every horizontal
 			// side gives field_12471.
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		} else {
 			return class_2738.field_12471;
 		}

@@ -146,12 +146,12 @@ public class CbmConcreteRgbCornerPillar18Block extends class_2248 {
     }
 
     /**
-     * Axis field_11052 splits in two: field_11036 gives field_12473, and any other direction on
-     * that axis gives field_12475. Every other axis gives field_12471.
+     * Axis field_11052 splits in two: field_11036 gives field_12475, and any other direction on
+     * that axis gives field_12473. Every other axis gives field_12471.
      */
     private class_2738 faceForDirection(class_2350 direction) {
         if (direction.method_10166() == class_2350.class_2351.field_11052)
-            return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+            return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
         return class_2738.field_12471;
     }
 

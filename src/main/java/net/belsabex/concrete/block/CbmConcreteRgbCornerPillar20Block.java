@@ -138,9 +138,9 @@ public class CbmConcreteRgbCornerPillar20Block extends class_2248 {
 
 	private class_2738 faceForDirection(class_2350 direction) {
 		if (direction.method_10166() == class_2350.class_2351.field_11052) {
-			// Only directions on axis field_11052 pick a half. field_11036 gives field_12473, so y
-			// 8 to 16; the other gives field_12475, so y 0 to 8.
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			// Only directions on axis field_11052 pick a half. field_11036 gives field_12475, so y
+			// 0 to 8; the other gives field_12473, so y 8 to 16.
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		}
 		return class_2738.field_12471;
 	}

@@ -137,11 +137,11 @@ public class CbmConcreteRgbCornerPillar21Block extends class_2248 {
 	}
 
 	private class_2738 faceForDirection(class_2350 direction) {
-		// A direction on axis field_11052 chooses a half. field_11036 maps to field_12473 (y 8 to
-		// 16) and the opposite one maps to field_12475 (y 0 to 8). Any other direction gets
+		// A direction on axis field_11052 chooses a half. field_11036 maps to field_12475 (y 0 to
+		// 8) and the opposite one maps to field_12473 (y 8 to 16). Any other direction gets
 		// field_12471.
 		if (direction.method_10166() == class_2350.class_2351.field_11052) {
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		}
 		return class_2738.field_12471;
 	}

@@ -138,9 +138,9 @@ public class CbmConcreteRgbCornerPillar22Block extends class_2248 {
 
 	private class_2738 faceForDirection(class_2350 direction) {
 		// Only the two directions on axis field_11052 select a half: field_11036 selects
-		// field_12473, y 8 to 16, and the other selects field_12475, y 0 to 8.
+		// field_12475, y 0 to 8, and the other selects field_12473, y 8 to 16.
 		if (direction.method_10166() == class_2350.class_2351.field_11052) {
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		}
 		return class_2738.field_12471;
 	}

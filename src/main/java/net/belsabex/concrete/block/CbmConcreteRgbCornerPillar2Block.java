@@ -216,7 +216,7 @@ public class CbmConcreteRgbCornerPillar2Block extends class_2248 {
 		// Directions on the field_11052 axis split by field_11036 into field_12473 or field_12475.
 		// All other directions map to field_12471.
 		if (direction.method_10166() == class_2350.class_2351.field_11052) {
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		} else {
 			return class_2738.field_12471;
 		}

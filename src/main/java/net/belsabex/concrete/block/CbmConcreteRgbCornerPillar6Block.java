@@ -213,10 +213,10 @@ public class CbmConcreteRgbCornerPillar6Block extends class_2248 {
 	}
 
 	private class_2738 faceForDirection(class_2350 direction) {
-		// Directions on the field_11052 axis map to field_12473 when equal to field_11036,
-		// otherwise to field_12475. All other directions map to field_12471.
+		// Directions on the field_11052 axis map to field_12475 when equal to field_11036,
+		// otherwise to field_12473. All other directions map to field_12471.
 		if (direction.method_10166() == class_2350.class_2351.field_11052) {
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		} else {
 			return class_2738.field_12471;
 		}

@@ -131,12 +131,12 @@ public class CbmConcreteRgbSidePillar17Block extends class_2248 {
 	}
 
 	/**
-	 * On the field_11052 axis, field_11036 maps to field_12473 and the other direction to
-	 * field_12475; every other direction gives field_12471.
+	 * On the field_11052 axis, field_11036 maps to field_12475 and the other direction to
+	 * field_12473; every other direction gives field_12471.
 	 */
 	private class_2738 faceForDirection(class_2350 direction) {
 		if (direction.method_10166() == class_2350.class_2351.field_11052)
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		else
 			return class_2738.field_12471;
 	}

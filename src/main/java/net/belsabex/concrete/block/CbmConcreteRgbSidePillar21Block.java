@@ -163,9 +163,9 @@ public class CbmConcreteRgbSidePillar21Block extends class_2248 {
 	}
 
 	private class_2738 faceForDirection(class_2350 direction) {
-		// Only the field_11052 axis is split: field_11036 gives field_12473 and any other
-		// direction on that axis gives field_12475. Every other axis gives field_12471.
-		return direction.method_10166() == class_2350.class_2351.field_11052 ? (direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475) : class_2738.field_12471;
+		// Only the field_11052 axis is split: field_11036 gives field_12475 and any other
+		// direction on that axis gives field_12473. Every other axis gives field_12471.
+		return direction.method_10166() == class_2350.class_2351.field_11052 ? (direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473) : class_2738.field_12471;
 	}
 
 	@Override

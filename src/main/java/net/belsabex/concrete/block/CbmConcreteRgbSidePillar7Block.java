@@ -165,10 +165,10 @@ public class CbmConcreteRgbSidePillar7Block extends class_2248 {
 
 	// Maps the clicked side to the attachment face
 	private class_2738 faceForDirection(class_2350 direction) {
-		// On the field_11052 axis, field_11036 gives field_12473 and the other direction gives
-		// field_12475. Every other axis gives field_12471.
+		// On the field_11052 axis, field_11036 gives field_12475 and the other direction gives
+		// field_12473. Every other axis gives field_12471.
 		if (direction.method_10166() == class_2350.class_2351.field_11052) {
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		} else {
 			return class_2738.field_12471;
 		}

@@ -176,10 +176,10 @@ public class CbmConcreteRgbSidePillar8Block extends class_2248 {
 	}
 
 	private class_2738 faceForDirection(class_2350 direction) {
-		// Only field_11036 yields field_12473. The other direction on axis field_11052 yields
-		// field_12475, and every direction off that axis yields field_12471.
+		// Only field_11036 yields field_12475. The other direction on axis field_11052 yields
+		// field_12473, and every direction off that axis yields field_12471.
 		if (direction.method_10166() == class_2350.class_2351.field_11052) {
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		} else {
 			return class_2738.field_12471;
 		}

@@ -181,12 +181,12 @@ public class CbmConcreteWhiteCornerPillar1Block extends class_2248 {
 	}
 
 	/**
-	 * Clicking the field_11036 side gives field_12473 (upper-half shapes), the other vertical side
-	 * gives field_12475, and any horizontal side gives field_12471.
+	 * Clicking the field_11036 side gives field_12475 (lower-half shapes), the other vertical side
+	 * gives field_12473, and any horizontal side gives field_12471.
 	 */
 	private class_2738 faceForDirection(class_2350 direction) {
 		if (direction.method_10166() == class_2350.class_2351.field_11052)
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		return class_2738.field_12471;
 	}
 

@@ -156,7 +156,7 @@ public class CbmConcreteWhiteCornerPillar6Block extends class_2248 {
 		// A vertical side chooses between two faces by equality with field_11036. Any horizontal
 		// side yields field_12471.
 		if (direction.method_10166() == class_2350.class_2351.field_11052) {
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		} else {
 			return class_2738.field_12471;
 		}

@@ -153,10 +153,10 @@ public class CbmConcreteWhiteCornerPillar8Block extends class_2248 {
 	}
 
 	private class_2738 faceForDirection(class_2350 direction) {
-		// Vertical sides pick field_12473 for field_11036 and field_12475 otherwise. Horizontal
+		// Vertical sides pick field_12475 for field_11036 and field_12473 otherwise. Horizontal
 		// sides give field_12471.
 		if (direction.method_10166() == class_2350.class_2351.field_11052) {
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		} else {
 			return class_2738.field_12471;
 		}

@@ -185,10 +185,10 @@ public class CbmConcreteWhiteCornerPillar9Block extends class_2248 {
       return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
    }
 
-   // Up maps to ceiling, down to floor, any horizontal side to wall
+   // Up maps to floor, down to ceiling, any horizontal side to wall
    private class_2738 faceForDirection(class_2350 direction) {
       if (direction.method_10166() == class_2350.class_2351.field_11052) {
-         return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+         return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
       } else {
          return class_2738.field_12471;
       }

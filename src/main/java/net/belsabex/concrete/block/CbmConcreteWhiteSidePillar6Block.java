@@ -142,11 +142,11 @@ public class CbmConcreteWhiteSidePillar6Block extends class_2248{
 
         /**
          * Only directions on axis field_11052 give a horizontal FACE: field_11036 gives
-         * field_12473, its opposite gives field_12475.
+         * field_12475, its opposite gives field_12473.
          */
         private class_2738 faceForDirection(class_2350 direction) {
             if (direction.method_10166() == class_2350.class_2351.field_11052) {
-                return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+                return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
             } else {
                 return class_2738.field_12471;
             }

@@ -128,10 +128,10 @@ public class CbmCyanConcretePanel6Block extends class_2248 {
 
     private class_2738 faceForDirection(class_2350 direction) {
         // Each direction on this axis maps to a floor or ceiling face: field_11036 gives
-        // field_12473 and the other gives field_12475. Every direction off this axis gives
+        // field_12475 and the other gives field_12473. Every direction off this axis gives
         // field_12471.
         if (direction.method_10166() == class_2350.class_2351.field_11052) {
-            return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+            return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
         }
         return class_2738.field_12471;
     }

@@ -126,10 +126,10 @@ public class CbmCyanConcretePanel8Block extends class_2248 {
     }
 
     private class_2738 faceForDirection(class_2350 direction) {
-        // On this axis, field_11036 maps to field_12473 and the other direction to field_12475.
+        // On this axis, field_11036 maps to field_12475 and the other direction to field_12473.
         // Every direction off the axis maps to field_12471.
         if (direction.method_10166() == class_2350.class_2351.field_11052) {
-            return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+            return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
         }
         return class_2738.field_12471;
     }

@@ -131,7 +131,7 @@ public class CbmPastelConcretePanel3Block extends class_2248 {
         // Only the two directions on axis field_11052 give field_12473 or field_12475; every other
         // direction gives field_12471.
         if (direction.method_10166() == class_2350.class_2351.field_11052) {
-            return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+            return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
         } else {
             return class_2738.field_12471;
         }

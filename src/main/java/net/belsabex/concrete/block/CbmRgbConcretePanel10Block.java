@@ -141,13 +141,13 @@ public class CbmRgbConcretePanel10Block extends class_2248 {
     }
 
     /**
-     * A direction on axis field_11052 maps to field_12473 if it is field_11036, and to field_12475
+     * A direction on axis field_11052 maps to field_12475 if it is field_11036, and to field_12473
      * otherwise. Every other direction maps to field_12471. A null direction throws on
      * method_10166().
      */
     private class_2738 faceForDirection(class_2350 direction) {
         if (direction.method_10166() == class_2350.class_2351.field_11052) {
-            return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+            return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
         }
         return class_2738.field_12471;
     }

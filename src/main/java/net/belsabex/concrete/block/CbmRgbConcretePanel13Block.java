@@ -129,10 +129,10 @@ public class CbmRgbConcretePanel13Block extends class_2248 {
     }
 
     private class_2738 faceForDirection(class_2350 direction) {
-        // Sides on the vertical axis give field_12473 for upward and field_12475 for downward.
+        // Sides on the vertical axis give field_12475 for upward and field_12473 for downward.
         // Every horizontal side gives field_12471.
         return direction.method_10166() == class_2350.class_2351.field_11052
-                ? (direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475)
+                ? (direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473)
                 : class_2738.field_12471;
     }
 

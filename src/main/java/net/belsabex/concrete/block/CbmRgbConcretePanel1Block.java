@@ -177,11 +177,11 @@ public class CbmRgbConcretePanel1Block extends class_2248 {
 
      /**
       * Any direction off the field_11052 axis maps to field_12471. On that axis, field_11036 gives
-      * field_12473 and the other direction gives field_12475.
+      * field_12475 and the other direction gives field_12473.
       */
      private class_2738 faceForDirection(class_2350 direction) {
  		if (direction.method_10166() == class_2350.class_2351.field_11052) {
- 			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+ 			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
  		} else {
  			return class_2738.field_12471;
  		}

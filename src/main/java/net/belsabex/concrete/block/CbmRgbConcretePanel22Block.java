@@ -151,12 +151,12 @@ public class CbmRgbConcretePanel22Block extends class_2248 {
 	}
 
 	/**
-	 * Directions on axis field_11052 give field_12473 for field_11036 and field_12475 otherwise.
+	 * Directions on axis field_11052 give field_12475 for field_11036 and field_12473 otherwise.
 	 * Every other direction gives field_12471.
 	 */
 	private class_2738 faceForDirection(class_2350 direction) {
 		if (direction.method_10166() == class_2350.class_2351.field_11052) {
-			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		}
 		return class_2738.field_12471;
 	}

@@ -157,12 +157,12 @@ public class CbmRgbConcretePanel2Block extends class_2248 {
     }
 
     /**
-     * On the field_11052 axis, field_11036 gives field_12473 and the opposite direction gives
-     * field_12475. Every other direction gives field_12471.
+     * On the field_11052 axis, field_11036 gives field_12475 and the opposite direction gives
+     * field_12473. Every other direction gives field_12471.
      */
     private class_2738 faceForDirection(class_2350 direction) {
         if (direction.method_10166() == class_2350.class_2351.field_11052) {
-            return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+            return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
         }
         return class_2738.field_12471;
     }

@@ -120,9 +120,9 @@ this.field_10647.method_11664()
 	}
 
 	private class_2738 faceForDirection(class_2350 direction) {
-		// Clicked side up gives field_12473, down gives field_12475, any horizontal side gives
+		// Clicked side up gives field_12475, down gives field_12473, any horizontal side gives
 		// field_12471.
-		return direction.method_10166() == class_2350.class_2351.field_11052 ? direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475 : class_2738.field_12471;
+		return direction.method_10166() == class_2350.class_2351.field_11052 ? direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473 : class_2738.field_12471;
 	}
 
 

@@ -140,9 +140,9 @@ public class Cbmblueconcretepanel7Block extends class_2248 {
 	}
 
 	private class_2738 faceForDirection(class_2350 direction) {
-		// Only the field_11052 axis splits, into field_12473 for field_11036 and field_12475
+		// Only the field_11052 axis splits, into field_12475 for field_11036 and field_12473
 		// otherwise; every other direction gives field_12471.
-		return direction.method_10166() == class_2350.class_2351.field_11052 ? direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475 : class_2738.field_12471;
+		return direction.method_10166() == class_2350.class_2351.field_11052 ? direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473 : class_2738.field_12471;
 	}
 
 	@Override

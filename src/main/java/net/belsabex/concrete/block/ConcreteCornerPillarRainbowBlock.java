@@ -140,7 +140,7 @@ public class ConcreteCornerPillarRainbowBlock extends class_2248 {
 	private class_2738 faceForDirection(class_2350 direction) {
 		// Only directions on field_11052 give field_12473 or field_12475; all others give
 		// field_12471.
-		return direction.method_10166() == class_2350.class_2351.field_11052 ? direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475 : class_2738.field_12471;
+		return direction.method_10166() == class_2350.class_2351.field_11052 ? direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473 : class_2738.field_12471;
 	}
 
 	@Override
