@@ -81,9 +81,9 @@ public class CbmConcreteBlueSidePillar3Block extends class_2248 {
 		class_265 shape;
 		// Each box spans 8 units on two axes and 16 on the third. For example, (8,0,0)-(16,8,16)
 		// holds 8*8*16 = 1024 of the 16*16*16 = 4096 full range, a quarter.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475:
 						shape = class_2248.method_9541(8, 0, 0, 16, 8, 16);
 						break;
@@ -101,7 +101,7 @@ public class CbmConcreteBlueSidePillar3Block extends class_2248 {
 				}
 				break;
 			case field_11034:
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475:
 						shape = class_2248.method_9541(0, 0, 8, 16, 8, 16);
 						break;
@@ -116,7 +116,7 @@ public class CbmConcreteBlueSidePillar3Block extends class_2248 {
 				}
 				break;
 			case field_11039:
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475:
 						shape = class_2248.method_9541(0, 0, 0, 16, 8, 8);
 						break;
@@ -133,7 +133,7 @@ public class CbmConcreteBlueSidePillar3Block extends class_2248 {
 			// Every FACING value other than the three named cases falls into this table, including
 			// any value added later.
 			default:
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475:
 						shape = class_2248.method_9541(0, 0, 0, 8, 8, 16);
 						break;

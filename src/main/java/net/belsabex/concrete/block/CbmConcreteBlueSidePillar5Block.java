@@ -80,9 +80,9 @@ public class CbmConcreteBlueSidePillar5Block extends class_2248 {
 		class_265 shape;
 		// Each box is half the 0-16 range on two axes and full on the third. For example,
 		// (8,0,0)-(16,8,16) gives 8*8*16 = 1024 of 4096.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475:
 						shape = class_2248.method_9541(8, 0, 0, 16, 8, 16);
 						break;
@@ -99,7 +99,7 @@ public class CbmConcreteBlueSidePillar5Block extends class_2248 {
 				}
 				break;
 			case field_11034:
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475:
 						shape = class_2248.method_9541(0, 0, 8, 16, 8, 16);
 						break;
@@ -114,7 +114,7 @@ public class CbmConcreteBlueSidePillar5Block extends class_2248 {
 				}
 				break;
 			case field_11039:
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475:
 						shape = class_2248.method_9541(0, 0, 0, 16, 8, 8);
 						break;
@@ -131,7 +131,7 @@ public class CbmConcreteBlueSidePillar5Block extends class_2248 {
 			// FACING values other than the three named cases all use this table, including any
 			// value added later.
 			default:
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475:
 						shape = class_2248.method_9541(0, 0, 0, 8, 8, 16);
 						break;

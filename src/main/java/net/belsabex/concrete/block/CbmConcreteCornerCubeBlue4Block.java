@@ -73,9 +73,9 @@ public class CbmConcreteCornerCubeBlue4Block extends class_2248 {
     class_265 shape;
     // FACING only holds horizontal directions, so the default branch covers the one direction not
     // listed.
-    switch((class_2350) state.method_11654(FACING)) {
+    switch(state.method_11654(FACING)) {
       case field_11043:
-        switch((class_2738) state.method_11654(FACE)) {
+        switch(state.method_11654(FACE)) {
           case field_12471:
             // Boxes are in sixteenths of a block. Every case is an 8x8x8 cube, one corner eighth
             // of the block.
@@ -94,7 +94,7 @@ public class CbmConcreteCornerCubeBlue4Block extends class_2248 {
         }
         break;
         case field_11034:
-          switch((class_2738) state.method_11654(FACE)) {
+          switch(state.method_11654(FACE)) {
             case field_12471:
               shape = method_9541(0, 8, 8, 8, 16, 16);
               break;
@@ -109,7 +109,7 @@ public class CbmConcreteCornerCubeBlue4Block extends class_2248 {
           }
           break;
           case field_11039:
-            switch((class_2738) state.method_11654(FACE)) {
+            switch(state.method_11654(FACE)) {
               case field_12471:
                 shape = method_9541(8, 8, 0, 16, 16, 8);
                 break;
@@ -124,7 +124,7 @@ public class CbmConcreteCornerCubeBlue4Block extends class_2248 {
             }
             break;
       default:
-        switch((class_2738) state.method_11654(FACE)) {
+        switch(state.method_11654(FACE)) {
           case field_12471:
             shape = method_9541(0, 8, 0, 8, 16, 8);
             break;
@@ -157,12 +157,12 @@ public class CbmConcreteCornerCubeBlue4Block extends class_2248 {
   public class_2680 method_9598(class_2680 state, class_2470 rot) {
     // Only FACING turns. FACE tracks the vertical side, which a horizontal rotation leaves
     // unchanged.
-    return state.method_11657(FACING, (rot.method_10503((class_2350) state.method_11654(FACING))));
+    return state.method_11657(FACING, (rot.method_10503(state.method_11654(FACING))));
   }
 
   public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
     // Mirroring is applied as the rotation that maps the current FACING onto its mirror image.
-    return state.method_26186((mirrorIn.method_10345((class_2350) state.method_11654(FACING))));
+    return state.method_26186((mirrorIn.method_10345(state.method_11654(FACING))));
   }
 
   private class_2738 faceForDirection(class_2350 direction) {

@@ -78,9 +78,9 @@ public class CbmConcreteCornerCubeRgb12Block extends class_2248 {
 		// Three FACING values are named, and default takes every other one. In each box the first
 		// three numbers are each 8 less than the last three, for example 0,0,8 against 8,8,16.
 		// That makes each shape a half-size octant of the 0..16 range.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043: {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475: {
 						return method_9541(8, 0, 8, 16, 8, 16).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 					}
@@ -94,7 +94,7 @@ public class CbmConcreteCornerCubeRgb12Block extends class_2248 {
 				break;
 			}
 			case field_11034: {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475: {
 						return method_9541(0, 0, 8, 8, 8, 16).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 					}
@@ -108,7 +108,7 @@ public class CbmConcreteCornerCubeRgb12Block extends class_2248 {
 				break;
 			}
 			case field_11039: {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475: {
 						return method_9541(8, 0, 0, 16, 8, 8).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 					}
@@ -122,7 +122,7 @@ public class CbmConcreteCornerCubeRgb12Block extends class_2248 {
 				break;
 			}
 			default: {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475: {
 						return method_9541(0, 0, 0, 8, 8, 8).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 					}
@@ -151,12 +151,12 @@ public class CbmConcreteCornerCubeRgb12Block extends class_2248 {
 	@SuppressWarnings("deprecation")
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		// Only FACING is rotated. FACE keeps its value.
-		return (class_2680)state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@SuppressWarnings("deprecation")
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	/**

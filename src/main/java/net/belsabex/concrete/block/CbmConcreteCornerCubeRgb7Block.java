@@ -53,7 +53,7 @@ public class CbmConcreteCornerCubeRgb7Block extends class_2248 {
   public CbmConcreteCornerCubeRgb7Block() {
     super(PROPERTIES);
     this.method_9590(
-        (class_2680) this.field_10647.method_11664()
+        this.field_10647.method_11664()
             .method_11657(FACING, class_2350.field_11043)
             .method_11657(FACE,
                 class_2738.field_12471));

@@ -47,7 +47,7 @@ public class CbmConcreteCornerCubeWhite9Block extends class_2248 {
         super(PROPERTIES);
         // The default state pairs field_11043 with field_12471, which is also the FACE value
         // faceForDirection returns for any side off the field_11052 axis.
-        method_9590((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(FACE, class_2738.field_12471));
+        method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471));
     }
 
     @Override
@@ -76,9 +76,9 @@ public class CbmConcreteCornerCubeWhite9Block extends class_2248 {
 		// Arrow cases never fall through, so field_11043 still reaches its own case even though
 		// default is listed above it. Every box is an 8x8x8 eighth of the 0..16 cube, for example
 		// 8,0,0 to 16,8,8.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11034 -> {
-				shape = switch ((class_2738) state.method_11654(FACE)) {
+				shape = switch (state.method_11654(FACE)) {
 					case field_12473 -> method_9541(0, 8, 0, 8, 16, 8);
 					case field_12475 -> method_9541(0, 0, 8, 8, 8, 16);
 					default -> method_9541(0, 8, 8, 8, 16, 16);
@@ -86,7 +86,7 @@ public class CbmConcreteCornerCubeWhite9Block extends class_2248 {
 			}
 
 			case field_11039 -> {
-				shape = switch ((class_2738) state.method_11654(FACE)) {
+				shape = switch (state.method_11654(FACE)) {
 					case field_12473 -> method_9541(8, 8, 8, 16, 16, 16);
 					case field_12475 -> method_9541(8, 0, 0, 16, 8, 8);
 					default -> method_9541(8, 8, 0, 16, 16, 8);
@@ -95,7 +95,7 @@ public class CbmConcreteCornerCubeWhite9Block extends class_2248 {
 
 			// south
 			default -> {
-				shape = switch ((class_2738) state.method_11654(FACE)) {
+				shape = switch (state.method_11654(FACE)) {
 					case field_12473 -> method_9541(8, 8, 0, 16, 16, 8);
 					case field_12475 -> method_9541(0, 0, 0, 8, 8, 8);
 					default -> method_9541(0, 8, 0, 8, 16, 8);
@@ -103,7 +103,7 @@ public class CbmConcreteCornerCubeWhite9Block extends class_2248 {
 			}
 
 			case field_11043 -> {
-				shape = switch ((class_2738) state.method_11654(FACE)) {
+				shape = switch (state.method_11654(FACE)) {
 					case field_12473 -> method_9541(0, 8, 8, 8, 16, 16);
 					case field_12475 -> method_9541(8, 0, 8, 16, 8, 16);
 					default -> method_9541(8, 8, 8, 16, 16, 16);
@@ -123,7 +123,7 @@ public class CbmConcreteCornerCubeWhite9Block extends class_2248 {
     @Override
     public class_2680 method_9605(class_1750 context) {
         // FACE comes from method_7715, and FACING is the opposite of method_8042.
-        return (class_2680) ((class_2680) this.method_9564().method_11657(FACE, faceForDirection(context.method_7715())))
+        return this.method_9564().method_11657(FACE, faceForDirection(context.method_7715()))
                 .method_11657(FACING, context.method_8042().method_10153());
     }
 

@@ -77,9 +77,9 @@ public class CbmConcreteCyanCornerPillar6Block extends class_2248 {
 		// Example: field_11043 with field_12475 gives 8x8x16 = 1024 plus 8x8x8 = 512. Every
 		// field_12475 shape sits below height 8, every field_12473 shape above it, and field_12471
 		// spans both.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 -> {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> {
 						shape = class_259.method_1084(method_9541(8, 0, 0, 16, 8, 16), method_9541(0, 0, 8, 8, 8, 16));
 					}
@@ -95,7 +95,7 @@ public class CbmConcreteCyanCornerPillar6Block extends class_2248 {
 				}
 			}
 			case field_11034 -> {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> {
 						shape = class_259.method_1084(method_9541(0, 0, 8, 16, 8, 16), method_9541(0, 0, 0, 8, 8, 8));
 					}
@@ -109,7 +109,7 @@ public class CbmConcreteCyanCornerPillar6Block extends class_2248 {
 				}
 			}
 			case field_11039 -> {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> {
 						shape = class_259.method_1084(method_9541(0, 0, 0, 16, 8, 8), method_9541(8, 0, 8, 16, 8, 16));
 					}
@@ -123,7 +123,7 @@ public class CbmConcreteCyanCornerPillar6Block extends class_2248 {
 				}
 			}
 			default -> {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> {
 						shape = class_259.method_1084(method_9541(0, 0, 0, 8, 8, 16), method_9541(8, 0, 0, 16, 8, 8));
 					}

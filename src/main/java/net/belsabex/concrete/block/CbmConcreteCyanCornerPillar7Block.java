@@ -76,9 +76,9 @@ public class CbmConcreteCyanCornerPillar7Block extends class_2248 {
 		// Example: field_11034 with field_12471 gives 8x16x8 = 1024 plus 8x8x8 = 512. field_12475
 		// shapes lie below height 8, field_12473 shapes above, and field_12471 covers the full
 		// height.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 -> {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> {
 						shape = class_259.method_1084(method_9541(8, 0, 0, 16, 8, 16), method_9541(0, 0, 8, 8, 8, 16));
 					}
@@ -94,7 +94,7 @@ public class CbmConcreteCyanCornerPillar7Block extends class_2248 {
 				}
 			}
 			case field_11034 -> {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> {
 						shape = class_259.method_1084(method_9541(0, 0, 8, 16, 8, 16), method_9541(0, 0, 0, 8, 8, 8));
 					}
@@ -108,7 +108,7 @@ public class CbmConcreteCyanCornerPillar7Block extends class_2248 {
 				}
 			}
 			case field_11039 -> {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> {
 						shape = class_259.method_1084(method_9541(0, 0, 0, 16, 8, 8), method_9541(8, 0, 8, 16, 8, 16));
 					}
@@ -122,7 +122,7 @@ public class CbmConcreteCyanCornerPillar7Block extends class_2248 {
 				}
 			}
 			default -> {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> {
 						shape = class_259.method_1084(method_9541(0, 0, 0, 8, 8, 16), method_9541(8, 0, 0, 16, 8, 8));
 					}

@@ -50,7 +50,7 @@ public class CbmConcretePastelVerticalStair2Block extends class_2248 {
 		// The default state faces field_11043. Placement, rotation and mirroring only ever change
 		// FACING.
 		this.method_9590(
-				(class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+				this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class CbmConcretePastelVerticalStair2Block extends class_2248 {
 		// builds its boxes on the unshifted 0–16 grid.
 		class_243 offset = blockstate.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) blockstate.method_11654(FACING)) {
+		switch (blockstate.method_11654(FACING)) {
 		case field_11043:
 			// The half at z 8–16 across the full width, plus the quarter at x 0–8, z 0–8, gives 3
 			// of 4 quarters at height 0–16.
@@ -106,15 +106,15 @@ public class CbmConcretePastelVerticalStair2Block extends class_2248 {
 
 	public class_2680 method_9605(class_1750 context) {
 		// FACING comes from the placement context, not from the constructor's default.
-		return (class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

@@ -53,8 +53,8 @@ public class CbmConcreteRgbCornerPillar10Block extends class_2248 {
 		super(PROPERTIES);
 		// The default state is FACING field_11043 with FACE field_12471, the only FACE value whose
 		// shape spans the full height.
-		this.method_9590((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664())
-				.method_11657(FACING, class_2350.field_11043)).method_11657(FACE, class_2738.field_12471));
+		this.method_9590(this.field_10647.method_11664()
+				.method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471));
 	}
 
 	@Override
@@ -81,9 +81,9 @@ public class CbmConcreteRgbCornerPillar10Block extends class_2248 {
 		// boxes on the unshifted 0–16 grid.
 		class_243 offset = blockstate.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) blockstate.method_11654(FACING)) {
+		switch (blockstate.method_11654(FACING)) {
 		case field_11043:
-			switch ((class_2738) blockstate.method_11654(FACE)) {
+			switch (blockstate.method_11654(FACE)) {
 			case field_12475:
 				// Both boxes lie in y 0–8: x 8–16 at full depth, plus x 0–8, z 8–16, giving three
 				// quarters of the footprint at half height.
@@ -103,7 +103,7 @@ public class CbmConcreteRgbCornerPillar10Block extends class_2248 {
 			}
 			break;
 		case field_11034:
-			switch ((class_2738) blockstate.method_11654(FACE)) {
+			switch (blockstate.method_11654(FACE)) {
 			case field_12475:
 				shape = class_259.method_1084(method_9541(0, 0, 8, 16, 8, 16), method_9541(0, 0, 0, 8, 8, 8));
 				break;
@@ -117,7 +117,7 @@ public class CbmConcreteRgbCornerPillar10Block extends class_2248 {
 			}
 			break;
 		case field_11039:
-			switch ((class_2738) blockstate.method_11654(FACE)) {
+			switch (blockstate.method_11654(FACE)) {
 			case field_12475:
 				shape = class_259.method_1084(method_9541(0, 0, 0, 16, 8, 8), method_9541(8, 0, 8, 16, 8, 16));
 				break;
@@ -134,7 +134,7 @@ public class CbmConcreteRgbCornerPillar10Block extends class_2248 {
 		// Any FACING value not matched above uses the field_11035 shapes, and within each FACING
 		// any FACE not matched uses the field_12473 shape.
 		default:
-			switch ((class_2738) blockstate.method_11654(FACE)) {
+			switch (blockstate.method_11654(FACE)) {
 			case field_12475:
 				shape = class_259.method_1084(method_9541(0, 0, 0, 8, 8, 16), method_9541(8, 0, 0, 16, 8, 8));
 				break;
@@ -160,18 +160,18 @@ public class CbmConcreteRgbCornerPillar10Block extends class_2248 {
 	public class_2680 method_9605(class_1750 context) {
 		// FACE and FACING are set independently: FACE from method_7715 through faceForDirection,
 		// and FACING from method_8042.
-		return (class_2680) ((class_2680) this.method_9564().method_11657(FACE,
-				faceForDirection(context.method_7715()))).method_11657(FACING, context.method_8042().method_10153());
+		return this.method_9564().method_11657(FACE,
+				faceForDirection(context.method_7715())).method_11657(FACING, context.method_8042().method_10153());
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		// Rotation changes only FACING, so FACE is kept as placed.
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 		// Mirroring also leaves FACE untouched.
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	private class_2738 faceForDirection(class_2350 direction) {

@@ -75,9 +75,9 @@ public class CbmConcreteRgbCornerPillar11Block extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 -> {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> shape =
 							class_259.method_1084(
 									method_9541(8, 0, 0, 16, 8, 16),
@@ -99,7 +99,7 @@ public class CbmConcreteRgbCornerPillar11Block extends class_2248 {
 				}
 			}
 			case field_11034 -> {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> shape =
 							class_259.method_1084(
 									method_9541(0, 0, 8, 16, 8, 16),
@@ -119,7 +119,7 @@ public class CbmConcreteRgbCornerPillar11Block extends class_2248 {
 				}
 			}
 			case field_11039 -> {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> shape =
 							class_259.method_1084(
 									method_9541(0, 0, 0, 16, 8, 8),
@@ -140,7 +140,7 @@ public class CbmConcreteRgbCornerPillar11Block extends class_2248 {
 			}
 			// FACING holds only horizontal directions, so this is the fourth one.
 			default -> {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> shape =
 							class_259.method_1084(
 									method_9541(0, 0, 0, 8, 8, 16),
@@ -173,17 +173,17 @@ public class CbmConcreteRgbCornerPillar11Block extends class_2248 {
 	public class_2680 method_9605(class_1750 context) {
 		// FACING is the opposite of the player's horizontal facing, so the block turns toward the
 		// player. FACE comes from the clicked side.
-		return (class_2680) this.method_9564().method_11657(FACE, this.faceForDirection(context.method_7715())).method_11657(FACING, context.method_8042().method_10153());
+		return this.method_9564().method_11657(FACE, this.faceForDirection(context.method_7715())).method_11657(FACING, context.method_8042().method_10153());
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 		// The mirror becomes a rotation derived from FACING. Rotating the state leaves FACE
 		// unchanged.
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	/**

@@ -52,7 +52,7 @@ public class CbmConcreteRgbCornerPillar8Block extends class_2248 {
       super(PROPERTIES);
       // The default state pairs field_11043 with field_12471, a combination method_9530 handles
       // explicitly.
-      this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(FACE, class_2738.field_12471));
+      this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471));
    }
 
    @Override
@@ -79,9 +79,9 @@ public class CbmConcreteRgbCornerPillar8Block extends class_2248 {
       // Read once before the switch, so every case gets the same positional shift.
       class_243 offset = state.method_26226(world, pos);
       class_265 shape;
-      switch ((class_2350)state.method_11654(FACING)) {
+      switch (state.method_11654(FACING)) {
          case field_11043:
-            switch ((class_2738)state.method_11654(FACE)) {
+            switch (state.method_11654(FACE)) {
                case field_12475:
                   shape = class_259.method_1084(method_9541(8.0, 0.0, 0.0, 16.0, 8.0, 16.0), method_9541(0.0, 0.0, 8.0, 8.0, 8.0, 16.0));
                   break;
@@ -98,7 +98,7 @@ public class CbmConcreteRgbCornerPillar8Block extends class_2248 {
             }
             break;
          case field_11034:
-            switch ((class_2738)state.method_11654(FACE)) {
+            switch (state.method_11654(FACE)) {
                case field_12475:
                   shape = class_259.method_1084(method_9541(0.0, 0.0, 8.0, 16.0, 8.0, 16.0), method_9541(0.0, 0.0, 0.0, 8.0, 8.0, 8.0));
                   break;
@@ -113,7 +113,7 @@ public class CbmConcreteRgbCornerPillar8Block extends class_2248 {
             }
             break;
          case field_11039:
-            switch ((class_2738)state.method_11654(FACE)) {
+            switch (state.method_11654(FACE)) {
                case field_12475:
                   shape = class_259.method_1084(method_9541(0.0, 0.0, 0.0, 16.0, 8.0, 8.0), method_9541(8.0, 0.0, 8.0, 16.0, 8.0, 16.0));
                   break;
@@ -130,7 +130,7 @@ public class CbmConcreteRgbCornerPillar8Block extends class_2248 {
          // Every FACING value other than the three listed lands here, including any value added
          // later.
          default:
-            switch ((class_2738)state.method_11654(FACE)) {
+            switch (state.method_11654(FACE)) {
                case field_12475:
                   shape = class_259.method_1084(method_9541(0.0, 0.0, 0.0, 8.0, 8.0, 16.0), method_9541(8.0, 0.0, 0.0, 16.0, 8.0, 8.0));
                   break;
@@ -157,16 +157,16 @@ public class CbmConcreteRgbCornerPillar8Block extends class_2248 {
 
    public class_2680 method_9605(class_1750 context) {
       // FACE and FACING are set independently, so the order of the two calls does not matter.
-      return (class_2680)((class_2680)this.method_9564().method_11657(FACE, this.faceForDirection(context.method_7715()))).method_11657(FACING, context.method_8042().method_10153());
+      return this.method_9564().method_11657(FACE, this.faceForDirection(context.method_7715())).method_11657(FACING, context.method_8042().method_10153());
    }
 
    public class_2680 method_9598(class_2680 state, class_2470 rot) {
       // Only FACING turns; FACE keeps its value.
-      return (class_2680)state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING)));
+      return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
    }
 
    public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-      return state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654(FACING)));
+      return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
    }
 
    /**

@@ -84,10 +84,10 @@ public class CbmConcreteRgbSidePillar13Block extends class_2248 {
 
 		// FACING values other than the four listed use the field_11043 boxes. FACE values other
 		// than field_12475 and field_12473 use the field_12471 box.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
 			default:
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475:
 						shape = method_9541(8.0, 0.0, 0.0, 16.0, 8.0, 16.0);
 						break;
@@ -103,7 +103,7 @@ public class CbmConcreteRgbSidePillar13Block extends class_2248 {
 
 				break;
 			case field_11039:
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475:
 						shape = method_9541(0.0, 0.0, 0.0, 16.0, 8.0, 8.0);
 						break;
@@ -117,7 +117,7 @@ public class CbmConcreteRgbSidePillar13Block extends class_2248 {
 
 				break;
 			case field_11034:
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475:
 						shape = method_9541(0.0, 0.0, 8.0, 16.0, 8.0, 16.0);
 						break;
@@ -131,7 +131,7 @@ public class CbmConcreteRgbSidePillar13Block extends class_2248 {
 
 				break;
 			case field_11035:
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475:
 						shape = method_9541(0.0, 0.0, 0.0, 8.0, 8.0, 16.0);
 						break;
@@ -160,11 +160,11 @@ public class CbmConcreteRgbSidePillar13Block extends class_2248 {
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		// Only FACING turns. FACE is kept, so the box keeps its height half.
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	private class_2738 faceForDirection(class_2350 direction) {

@@ -49,7 +49,7 @@ public class CbmConcreteRgbSidePillar5Block extends class_2248 {
 
 		// Setting FACING and FACE here needs both to be listed in method_9515, because setting an
 		// unlisted property fails.
-		class_2680 defaultState = (class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(FACE, class_2738.field_12471);
+		class_2680 defaultState = this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471);
 		this.method_9590(defaultState);
 	}
 
@@ -75,9 +75,9 @@ public class CbmConcreteRgbSidePillar5Block extends class_2248 {
 		// a quarter of the cube.
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350)state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
-				switch ((class_2738)state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 				case field_12475:
 					shape = method_9541(8D, 0D, 0D, 16D, 8D, 16D);
 					break;
@@ -93,7 +93,7 @@ public class CbmConcreteRgbSidePillar5Block extends class_2248 {
 				}
 				break;
 			case field_11034:
-				switch ((class_2738)state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 				case field_12475:
 					shape = method_9541(0D, 0D, 8D, 16D, 8D, 16D);
 					break;
@@ -108,7 +108,7 @@ public class CbmConcreteRgbSidePillar5Block extends class_2248 {
 				}
 				break;
 			case field_11039:
-				switch ((class_2738)state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 				case field_12475:
 					shape = method_9541(0D, 0D, 0D, 16D, 8D, 8D);
 					break;
@@ -124,7 +124,7 @@ public class CbmConcreteRgbSidePillar5Block extends class_2248 {
 				break;
 			// Every FACING value other than the three cases above uses these boxes.
 			default:
-				switch ((class_2738)state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 				case field_12475:
 					shape = method_9541(0D, 0D, 0D, 8D, 8D, 16D);
 					break;
@@ -151,16 +151,16 @@ public class CbmConcreteRgbSidePillar5Block extends class_2248 {
 	@Override
 	public class_2680 method_9605(class_1750 pContext) {
 		// FACE follows the side from method_7715, and FACING is set independently of it.
-		return (class_2680) ((class_2680)method_9564().method_11657(FACE, faceForDirection(pContext.method_7715()))).method_11657(FACING, pContext.method_8042().method_10153());
+		return method_9564().method_11657(FACE, faceForDirection(pContext.method_7715())).method_11657(FACING, pContext.method_8042().method_10153());
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		// Only FACING turns, and FACE keeps its value.
-		return (class_2680)state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	// Maps the clicked side to the attachment face

@@ -79,7 +79,7 @@ public class CbmConcreteRgbVerticalStair13Block extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		default -> {
 			shape = class_259
 					.method_1084(method_9541(0, 0, 0, 16, 16, 8), method_9541(8, 0, 8, 16, 16, 16));

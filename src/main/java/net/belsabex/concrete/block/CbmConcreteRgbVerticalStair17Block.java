@@ -50,7 +50,7 @@ public class CbmConcreteRgbVerticalStair17Block extends class_2248 {
 		super(PROPERTIES);
 		// Setting FACING here works only because method_9515 registers it before the state
 		// container is built.
-		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class CbmConcreteRgbVerticalStair17Block extends class_2248 {
 		// Each shape joins a full-height 16x16x8 half with one 8x16x8 column, which leaves one
 		// quarter open. In the default case the open quarter is x 0..8, z 8..16, and every
 		// unlisted value lands there.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11043:
 			shape = class_259.method_1084(method_9541(0, 0, 8, 16, 16, 16), method_9541(0, 0, 0, 8, 16, 8));
 			break;
@@ -105,11 +105,11 @@ public class CbmConcreteRgbVerticalStair17Block extends class_2248 {
 	 * turns with them.
 	 */
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

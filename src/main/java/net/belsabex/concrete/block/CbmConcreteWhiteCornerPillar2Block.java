@@ -85,9 +85,9 @@ public class CbmConcreteWhiteCornerPillar2Block extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11043 -> {
-			switch ((class_2738) state.method_11654(FACE)) {
+			switch (state.method_11654(FACE)) {
 			default -> {
 				shape = class_259
 						.method_1084(method_9541(8, 0, 0, 16, 8, 16), method_9541(0, 0, 8, 8, 8, 16));
@@ -103,7 +103,7 @@ public class CbmConcreteWhiteCornerPillar2Block extends class_2248 {
 			}
 		}
 		case field_11034 -> {
-			switch ((class_2738) state.method_11654(FACE)) {
+			switch (state.method_11654(FACE)) {
 			default -> {
 				shape = class_259
 						.method_1084(method_9541(0, 0, 8, 16, 8, 16), method_9541(0, 0, 0, 8, 8, 8));
@@ -119,7 +119,7 @@ public class CbmConcreteWhiteCornerPillar2Block extends class_2248 {
 			}
 		}
 		case field_11039 -> {
-			switch ((class_2738) state.method_11654(FACE)) {
+			switch (state.method_11654(FACE)) {
 			default -> {
 				shape = class_259
 						.method_1084(method_9541(0, 0, 0, 16, 8, 8), method_9541(8, 0, 8, 16, 8, 16));
@@ -135,7 +135,7 @@ public class CbmConcreteWhiteCornerPillar2Block extends class_2248 {
 			}
 		}
 		default -> {
-			switch ((class_2738) state.method_11654(FACE)) {
+			switch (state.method_11654(FACE)) {
 			default -> {
 				shape = class_259
 						.method_1084(method_9541(0, 0, 0, 8, 8, 16), method_9541(8, 0, 0, 16, 8, 8));

@@ -54,7 +54,7 @@ public class CbmConcreteWhiteCornerPillar6Block extends class_2248 {
 		super(PROPERTIES);
 		// The default is field_11043 with field_12471, which matches what placement gives for any
 		// horizontal clicked side.
-		this.method_9590((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(FACE, class_2738.field_12471));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471));
 	}
 
 	@Override
@@ -85,9 +85,9 @@ public class CbmConcreteWhiteCornerPillar6Block extends class_2248 {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
 		// FACING is horizontal only, so the default branch is the fourth horizontal facing.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043: {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> shape = class_259.method_1084(method_9541(8.0D, 0.0D, 0.0D, 16.0D, 8.0D, 16.0D), method_9541(0.0D, 0.0D, 8.0D, 8.0D, 8.0D, 16.0D));
 					// Units are 1/16 block. The box 8–16, 0–16, 8–16 is 8·16·8 = 1024, and the box
 					// 0–8, 8–16, 8–16 is 512. That gives 1536 of 4096, or 3/8 of the cube.
@@ -100,7 +100,7 @@ public class CbmConcreteWhiteCornerPillar6Block extends class_2248 {
 				break;
 			}
 			case field_11034: {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> shape = class_259.method_1084(method_9541(0.0D, 0.0D, 8.0D, 16.0D, 8.0D, 16.0D), method_9541(0.0D, 0.0D, 0.0D, 8.0D, 8.0D, 8.0D));
 					case field_12471 -> shape = class_259.method_1084(method_9541(0.0D, 0.0D, 8.0D, 8.0D, 16.0D, 16.0D), method_9541(0.0D, 8.0D, 0.0D, 8.0D, 16.0D, 8.0D));
 					case field_12473 -> shape = class_259.method_1084(method_9541(0.0D, 8.0D, 0.0D, 16.0D, 16.0D, 8.0D), method_9541(0.0D, 8.0D, 8.0D, 8.0D, 16.0D, 16.0D));
@@ -109,7 +109,7 @@ public class CbmConcreteWhiteCornerPillar6Block extends class_2248 {
 				break;
 			}
 			case field_11039: {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> shape = class_259.method_1084(method_9541(0.0D, 0.0D, 0.0D, 16.0D, 8.0D, 8.0D), method_9541(8.0D, 0.0D, 8.0D, 16.0D, 8.0D, 16.0D));
 					case field_12471 -> shape = class_259.method_1084(method_9541(8.0D, 0.0D, 0.0D, 16.0D, 16.0D, 8.0D), method_9541(8.0D, 8.0D, 8.0D, 16.0D, 16.0D, 16.0D));
 					case field_12473 -> shape = class_259.method_1084(method_9541(0.0D, 8.0D, 8.0D, 16.0D, 16.0D, 16.0D), method_9541(8.0D, 8.0D, 0.0D, 16.0D, 16.0D, 8.0D));
@@ -118,7 +118,7 @@ public class CbmConcreteWhiteCornerPillar6Block extends class_2248 {
 				break;
 			}
 			default: {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> shape = class_259.method_1084(method_9541(0.0D, 0.0D, 0.0D, 8.0D, 8.0D, 16.0D), method_9541(8.0D, 0.0D, 0.0D, 16.0D, 8.0D, 8.0D));
 					case field_12471 -> shape = class_259.method_1084(method_9541(0.0D, 0.0D, 0.0D, 8.0D, 16.0D, 8.0D), method_9541(8.0D, 8.0D, 0.0D, 16.0D, 16.0D, 8.0D));
 					case field_12473 -> shape = class_259.method_1084(method_9541(8.0D, 8.0D, 0.0D, 16.0D, 16.0D, 16.0D), method_9541(0.0D, 8.0D, 0.0D, 8.0D, 16.0D, 8.0D));
@@ -139,17 +139,17 @@ public class CbmConcreteWhiteCornerPillar6Block extends class_2248 {
 	public class_2680 method_9605(class_1750 context) {
 		// FACE comes from the clicked side. FACING is the reverse of the placer's horizontal
 		// facing.
-		return (class_2680) ((class_2680) this.method_9564().method_11657(FACE, this.faceForDirection(context.method_7715()))).method_11657(FACING, context.method_8042().method_10153());
+		return this.method_9564().method_11657(FACE, this.faceForDirection(context.method_7715())).method_11657(FACING, context.method_8042().method_10153());
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		// Rotation about the vertical axis changes FACING only. FACE stays.
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 		// The mirror is expressed as a rotation of the current FACING and applied to the state.
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	private class_2738 faceForDirection(class_2350 direction) {

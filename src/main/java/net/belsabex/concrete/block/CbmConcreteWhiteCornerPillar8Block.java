@@ -54,7 +54,7 @@ public class CbmConcreteWhiteCornerPillar8Block extends class_2248 {
 		super(PROPERTIES);
 		// The default pair field_11043/field_12471 is also what placement produces against any
 		// horizontal side.
-		this.method_9590((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(FACE, class_2738.field_12471));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471));
 	}
 
 	@Override
@@ -85,9 +85,9 @@ public class CbmConcreteWhiteCornerPillar8Block extends class_2248 {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
 		// Only horizontal values reach here, so default is the remaining horizontal facing.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043: {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> shape = class_259.method_1084(method_9541(8.0D, 0.0D, 0.0D, 16.0D, 8.0D, 16.0D), method_9541(0.0D, 0.0D, 8.0D, 8.0D, 8.0D, 16.0D));
 					case field_12471 -> shape = class_259.method_1084(method_9541(8.0D, 0.0D, 8.0D, 16.0D, 16.0D, 16.0D), method_9541(0.0D, 8.0D, 8.0D, 8.0D, 16.0D, 16.0D));
 					case field_12473 -> shape = class_259.method_1084(method_9541(0.0D, 8.0D, 0.0D, 8.0D, 16.0D, 16.0D), method_9541(8.0D, 8.0D, 8.0D, 16.0D, 16.0D, 16.0D));
@@ -96,7 +96,7 @@ public class CbmConcreteWhiteCornerPillar8Block extends class_2248 {
 				break;
 			}
 			case field_11034: {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> shape = class_259.method_1084(method_9541(0.0D, 0.0D, 8.0D, 16.0D, 8.0D, 16.0D), method_9541(0.0D, 0.0D, 0.0D, 8.0D, 8.0D, 8.0D));
 					case field_12471 -> shape = class_259.method_1084(method_9541(0.0D, 0.0D, 8.0D, 8.0D, 16.0D, 16.0D), method_9541(0.0D, 8.0D, 0.0D, 8.0D, 16.0D, 8.0D));
 					case field_12473 -> shape = class_259.method_1084(method_9541(0.0D, 8.0D, 0.0D, 16.0D, 16.0D, 8.0D), method_9541(0.0D, 8.0D, 8.0D, 8.0D, 16.0D, 16.0D));
@@ -105,7 +105,7 @@ public class CbmConcreteWhiteCornerPillar8Block extends class_2248 {
 				break;
 			}
 			case field_11039: {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					// Units are 1/16 block. The box 0–16, 0–8, 0–8 is 16·8·8 = 1024, and the box
 					// 8–16, 0–8, 8–16 is 512. Together they make 1536 of 4096, three eighths of
 					// the cube.
@@ -119,7 +119,7 @@ public class CbmConcreteWhiteCornerPillar8Block extends class_2248 {
 				break;
 			}
 			default: {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> shape = class_259.method_1084(method_9541(0.0D, 0.0D, 0.0D, 8.0D, 8.0D, 16.0D), method_9541(8.0D, 0.0D, 0.0D, 16.0D, 8.0D, 8.0D));
 					case field_12471 -> shape = class_259.method_1084(method_9541(0.0D, 0.0D, 0.0D, 8.0D, 16.0D, 8.0D), method_9541(8.0D, 8.0D, 0.0D, 16.0D, 16.0D, 8.0D));
 					case field_12473 -> shape = class_259.method_1084(method_9541(8.0D, 8.0D, 0.0D, 16.0D, 16.0D, 16.0D), method_9541(0.0D, 8.0D, 0.0D, 8.0D, 16.0D, 8.0D));
@@ -139,17 +139,17 @@ public class CbmConcreteWhiteCornerPillar8Block extends class_2248 {
 
 	public class_2680 method_9605(class_1750 context) {
 		// FACE follows the clicked side. FACING is the opposite of the player's horizontal facing.
-		return (class_2680) ((class_2680) this.method_9564().method_11657(FACE, this.faceForDirection(context.method_7715()))).method_11657(FACING, context.method_8042().method_10153());
+		return this.method_9564().method_11657(FACE, this.faceForDirection(context.method_7715())).method_11657(FACING, context.method_8042().method_10153());
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		// Turning about the vertical axis changes FACING and leaves FACE alone.
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 		// The mirror is converted to a rotation for the current FACING.
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	private class_2738 faceForDirection(class_2350 direction) {

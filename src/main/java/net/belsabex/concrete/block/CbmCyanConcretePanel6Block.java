@@ -66,9 +66,9 @@ public class CbmCyanConcretePanel6Block extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Only wall placements (FACE field_12471) depend on FACING. The floor and ceiling boxes
         // are the same in every branch. The default branch takes every facing not named above.
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11039 -> {
-                return switch ((class_2738) (state.method_11654(FACE))) {
+                return switch (state.method_11654(FACE)) {
                     case field_12475 -> class_2248.method_9541(0, -0.01, 0, 16, 0, 16);
                     case field_12473 -> class_2248.method_9541(0, 16, 0, 16, 16.01, 16);
                     // Each box is 0.01 thick and sits just outside the 0 to 16 cell. Here x runs
@@ -79,7 +79,7 @@ public class CbmCyanConcretePanel6Block extends class_2248 {
                 };
             }
             case field_11034 -> {
-                return switch ((class_2738) (state.method_11654(FACE))) {
+                return switch (state.method_11654(FACE)) {
                     case field_12475 -> class_2248.method_9541(0, -0.01, 0, 16, 0, 16);
                     case field_12473 -> class_2248.method_9541(0, 16, 0, 16, 16.01, 16);
                     case field_12471 -> class_2248.method_9541(-0.01, 0, 0, 0, 16, 16);
@@ -87,7 +87,7 @@ public class CbmCyanConcretePanel6Block extends class_2248 {
                 };
             }
             case field_11043 -> {
-                return switch ((class_2738) (state.method_11654(FACE))) {
+                return switch (state.method_11654(FACE)) {
                     case field_12475 -> class_2248.method_9541(0, -0.01, 0, 16, 0, 16);
                     case field_12473 -> class_2248.method_9541(0, 16, 0, 16, 16.01, 16);
                     case field_12471 -> class_2248.method_9541(0, 0, 16, 16, 16, 16.01);
@@ -95,7 +95,7 @@ public class CbmCyanConcretePanel6Block extends class_2248 {
                 };
             }
             default -> {
-                return switch ((class_2738) (state.method_11654(FACE))) {
+                return switch (state.method_11654(FACE)) {
                     case field_12475 -> class_2248.method_9541(0, -0.01, 0, 16, 0, 16);
                     case field_12473 -> class_2248.method_9541(0, 16, 0, 16, 16.01, 16);
                     case field_12471 -> class_2248.method_9541(0, 0, -0.01, 16, 16, 0);

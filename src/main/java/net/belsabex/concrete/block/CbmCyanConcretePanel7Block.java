@@ -65,9 +65,9 @@ public class CbmCyanConcretePanel7Block extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Only wall placements (FACE field_12471) depend on FACING. The floor and ceiling boxes
         // repeat unchanged in every branch. The default branch covers every facing not listed.
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11039 -> {
-                return switch ((class_2738) (state.method_11654(FACE))) {
+                return switch (state.method_11654(FACE)) {
                     case field_12475 -> class_2248.method_9541(0, -0.01, 0, 16, 0, 16);
                     case field_12473 -> class_2248.method_9541(0, 16, 0, 16, 16.01, 16);
                     // Each box is a 0.01-thick sheet just outside the 0 to 16 cell. For example,
@@ -78,7 +78,7 @@ public class CbmCyanConcretePanel7Block extends class_2248 {
                 };
             }
             case field_11034 -> {
-                return switch ((class_2738) (state.method_11654(FACE))) {
+                return switch (state.method_11654(FACE)) {
                     case field_12475 -> class_2248.method_9541(0, -0.01, 0, 16, 0, 16);
                     case field_12473 -> class_2248.method_9541(0, 16, 0, 16, 16.01, 16);
                     case field_12471 -> class_2248.method_9541(-0.01, 0, 0, 0, 16, 16);
@@ -86,7 +86,7 @@ public class CbmCyanConcretePanel7Block extends class_2248 {
                 };
             }
             case field_11043 -> {
-                return switch ((class_2738) (state.method_11654(FACE))) {
+                return switch (state.method_11654(FACE)) {
                     case field_12475 -> class_2248.method_9541(0, -0.01, 0, 16, 0, 16);
                     case field_12473 -> class_2248.method_9541(0, 16, 0, 16, 16.01, 16);
                     case field_12471 -> class_2248.method_9541(0, 0, 16, 16, 16, 16.01);
@@ -94,7 +94,7 @@ public class CbmCyanConcretePanel7Block extends class_2248 {
                 };
             }
             default -> {
-                return switch ((class_2738) (state.method_11654(FACE))) {
+                return switch (state.method_11654(FACE)) {
                     case field_12475 -> class_2248.method_9541(0, -0.01, 0, 16, 0, 16);
                     case field_12473 -> class_2248.method_9541(0, 16, 0, 16, 16.01, 16);
                     case field_12471 -> class_2248.method_9541(0, 0, -0.01, 16, 16, 0);

@@ -108,8 +108,8 @@ public class CbmRgbConcretePanel13Block extends class_2248 {
      * the context.
      */
     public class_2680 method_9605(class_1750 context) {
-        return (class_2680) ((class_2680) this.method_9564()
-                .method_11657(FACE, faceForDirection(context.method_7715())))
+        return this.method_9564()
+                .method_11657(FACE, faceForDirection(context.method_7715()))
                         .method_11657(FACING, context.method_8042().method_10153());
     }
 
@@ -117,7 +117,7 @@ public class CbmRgbConcretePanel13Block extends class_2248 {
      * Only FACING turns; FACE keeps its value.
      */
     public class_2680 method_9598(class_2680 state, class_2470 direction) {
-        return (class_2680) state.method_11657(FACING, direction.method_10503(state.method_11654(FACING)));
+        return state.method_11657(FACING, direction.method_10503(state.method_11654(FACING)));
     }
 
     /**

@@ -51,7 +51,7 @@ public class CbmRgbConcretePanel16Block extends class_2248 {
         super(PROPERTIES);
         // The default state is FACING field_11043 with FACE field_12471. Both properties must be
         // listed in method_9515, or setting them here fails.
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043)).method_11657(FACE, class_2738.field_12471));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471));
     }
 
     @Override
@@ -79,9 +79,9 @@ public class CbmRgbConcretePanel16Block extends class_2248 {
         class_265 shape = null;
         // Floor and ceiling boxes are identical for every FACING. Only the field_12471 box moves
         // with FACING.
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043 -> {
-                switch ((class_2738) state.method_11654(FACE)) {
+                switch (state.method_11654(FACE)) {
                     case field_12475 -> {
                         // Covers 16 by 16 on x and z, with y from -0.01 to 0: a sheet just below
                         // the block.
@@ -96,7 +96,7 @@ public class CbmRgbConcretePanel16Block extends class_2248 {
                 }
             }
             case field_11034 -> {
-                switch ((class_2738) state.method_11654(FACE)) {
+                switch (state.method_11654(FACE)) {
                     case field_12475 -> {
                         shape = method_9541(0, -0.01, 0, 16, 0, 16);
                     }
@@ -109,7 +109,7 @@ public class CbmRgbConcretePanel16Block extends class_2248 {
                 }
             }
             case field_11039 -> {
-                switch ((class_2738) state.method_11654(FACE)) {
+                switch (state.method_11654(FACE)) {
                     case field_12475 -> {
                         shape = method_9541(0, -0.01, 0, 16, 0, 16);
                     }
@@ -126,7 +126,7 @@ public class CbmRgbConcretePanel16Block extends class_2248 {
             // Catches field_11035 and any FACING not matched above. Its wall sheet lies at z -0.01
             // to 0.
             default -> {
-                switch ((class_2738) state.method_11654(FACE)) {
+                switch (state.method_11654(FACE)) {
                     case field_12475 -> {
                         shape = method_9541(0, -0.01, 0, 16, 0, 16);
                     }
@@ -152,20 +152,20 @@ public class CbmRgbConcretePanel16Block extends class_2248 {
     public class_2680 method_9605(class_1750 context) {
         // FACE comes from the clicked side through faceForDirection. FACING is the opposite of
         // context.method_8042().
-        return (class_2680) ((class_2680) this.method_9564().method_11657(FACE, this.faceForDirection(context.method_7715()))).method_11657(FACING, context.method_8042().method_10153());
+        return this.method_9564().method_11657(FACE, this.faceForDirection(context.method_7715())).method_11657(FACING, context.method_8042().method_10153());
     }
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
         // Only FACING turns. FACE is kept, since the floor and ceiling sheets do not depend on
         // FACING.
-        return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
         // The mirror is applied as the rotation that mirrorIn yields for the current FACING.
-        return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
     /**

@@ -49,7 +49,7 @@ public class CbmRgbConcretePanel8Block extends class_2248 {
 		super(PROPERTIES);
 		// The default state pairs FACING field_11043 with FACE field_12471, the same FACE that
 		// placement gives for any horizontal direction.
-		method_9590((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(FACE, class_2738.field_12471));
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471));
 	}
 
 	@Override
@@ -111,19 +111,19 @@ public class CbmRgbConcretePanel8Block extends class_2248 {
 	public class_2680 method_9605(class_1750 context) {
 		// FACE depends only on whether method_7715 is vertical, while FACING comes from
 		// method_8042 passed through method_10153.
-		return (class_2680) ((class_2680) this.method_9564().method_11657(FACE, faceForDirection(context.method_7715())))
+		return this.method_9564().method_11657(FACE, faceForDirection(context.method_7715()))
 				.method_11657(FACING, context.method_8042().method_10153());
 	}
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		// Only FACING turns, so field_12475 and field_12473 panels keep the same box.
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	private class_2738 faceForDirection(class_2350 direction) {

@@ -76,27 +76,27 @@ public class CbmWhiteConcretePanel4Block extends class_2248 {
 	 * every direction, and default covers the FACING values not listed.
 	 */
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		class_2350 direction = (class_2350) state.method_11654(FACING);
-		return (class_265) switch (direction) {
-			case field_11043 -> switch ((class_2738) state.method_11654(FACE)) {
+		class_2350 direction = state.method_11654(FACING);
+		return switch (direction) {
+			case field_11043 -> switch (state.method_11654(FACE)) {
 				case field_12475 -> method_9541(0.0, -0.01, 0, 16, 0, 16);
 				case field_12471 -> method_9541(0, 0, 16.00, 16, 16, 16.01);
 				case field_12473 -> method_9541(0, 16, 0, 16, 16.01, 16);
 			};
 
-			case field_11034 -> switch ((class_2738) state.method_11654(FACE)) {
+			case field_11034 -> switch (state.method_11654(FACE)) {
 				case field_12475 -> method_9541(0.0, -0.01, 0, 16, 0, 16);
 				case field_12471 -> method_9541(-0.01, 0, 0, 0, 16, 16);
 				case field_12473 -> method_9541(0, 16, 0, 16, 16.01, 16);
 			};
 
-			case field_11039 -> switch ((class_2738) state.method_11654(FACE)) {
+			case field_11039 -> switch (state.method_11654(FACE)) {
 				case field_12475 -> method_9541(0.0, -0.01, 0, 16, 0, 16);
 				case field_12471 -> method_9541(16, 0, 0, 16.01, 16, 16);
 				case field_12473 -> method_9541(0, 16, 0, 16, 16.01, 16);
 			};
 
-			default -> switch ((class_2738) state.method_11654(FACE)) {
+			default -> switch (state.method_11654(FACE)) {
 				case field_12475 -> method_9541(0.0, -0.01, 0, 16, 0, 16);
 				case field_12471 -> method_9541(0, 0, -0.01, 16, 16, 0);
 				case field_12473 -> method_9541(0, 16, 0, 16, 16.01, 16);
