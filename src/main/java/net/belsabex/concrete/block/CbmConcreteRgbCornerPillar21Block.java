@@ -75,37 +75,33 @@ public class CbmConcreteRgbCornerPillar21Block extends class_2248 {
 				// Boxes use 0 to 16 units, each 8 wide on two axes. field_12475 keeps both boxes
 				// in y 0 to 8 and field_12473 keeps both in y 8 to 16. field_12471 pairs a y 0 to
 				// 16 box with a y 8 to 16 box.
-				class_265 shape1 = switch (state.method_11654(FACE)) {
+				shape = switch (state.method_11654(FACE)) {
 					case field_12475 -> class_259.method_1084(method_9541(8, 0, 0, 16, 8, 16), method_9541(0, 0, 8, 8, 8, 16));
 					case field_12471 -> class_259.method_1084(method_9541(8, 0, 8, 16, 16, 16), method_9541(0, 8, 8, 8, 16, 16));
 					case field_12473 -> class_259.method_1084(method_9541(0, 8, 0, 8, 16, 16), method_9541(8, 8, 8, 16, 16, 16));
 				};
-				shape = shape1;
 			}
 			case field_11034 -> {
-				class_265 shape2 = switch (state.method_11654(FACE)) {
+				shape = switch (state.method_11654(FACE)) {
 					case field_12475 -> class_259.method_1084(method_9541(0, 0, 8, 16, 8, 16), method_9541(0, 0, 0, 8, 8, 8));
 					case field_12471 -> class_259.method_1084(method_9541(0, 0, 8, 8, 16, 16), method_9541(0, 8, 0, 8, 16, 8));
 					case field_12473 -> class_259.method_1084(method_9541(0, 8, 0, 16, 16, 8), method_9541(0, 8, 8, 8, 16, 16));
 				};
-				shape = shape2;
 			}
 			case field_11039 -> {
-				class_265 shape3 = switch (state.method_11654(FACE)) {
+				shape = switch (state.method_11654(FACE)) {
 					case field_12475 -> class_259.method_1084(method_9541(0, 0, 0, 16, 8, 8), method_9541(8, 0, 8, 16, 8, 16));
 					case field_12471 -> class_259.method_1084(method_9541(8, 0, 0, 16, 16, 8), method_9541(8, 8, 8, 16, 16, 16));
 					case field_12473 -> class_259.method_1084(method_9541(0, 8, 8, 16, 16, 16), method_9541(8, 8, 0, 16, 16, 8));
 				};
-				shape = shape3;
 			}
 
 			default -> {
-				class_265 shape4 = switch (state.method_11654(FACE)) {
+				shape = switch (state.method_11654(FACE)) {
 					case field_12475 -> class_259.method_1084(method_9541(0, 0, 0, 8, 8, 16), method_9541(8, 0, 0, 16, 8, 8));
 					case field_12471 -> class_259.method_1084(method_9541(0, 0, 0, 8, 16, 8), method_9541(8, 8, 0, 16, 16, 8));
 					case field_12473 -> class_259.method_1084(method_9541(8, 8, 0, 16, 16, 16), method_9541(0, 8, 0, 8, 16, 8));
 				};
-				shape = shape4;
 			}
 		}
 		// Shifting the union as a whole keeps the two boxes aligned with each other.

@@ -77,37 +77,33 @@ public class CbmConcreteRgbCornerPillar22Block extends class_2248 {
 				// Coordinates span 0 to 16 and every box is 8 wide on two axes. With field_12475
 				// both boxes sit in y 0 to 8, and with field_12473 both sit in y 8 to 16.
 				// field_12471 combines a y 0 to 16 box and a y 8 to 16 box.
-				class_265 shape1 = switch (state.method_11654(FACE)) {
+				shape = switch (state.method_11654(FACE)) {
 					case field_12475 -> class_259.method_1084(method_9541(8, 0, 0, 16, 8, 16), method_9541(0, 0, 8, 8, 8, 16));
 					case field_12471 -> class_259.method_1084(method_9541(8, 0, 8, 16, 16, 16), method_9541(0, 8, 8, 8, 16, 16));
 					case field_12473 -> class_259.method_1084(method_9541(0, 8, 0, 8, 16, 16), method_9541(8, 8, 8, 16, 16, 16));
 				};
-				shape = shape1;
 			}
 			case field_11034 -> {
-				class_265 shape2 = switch (state.method_11654(FACE)) {
+				shape = switch (state.method_11654(FACE)) {
 					case field_12475 -> class_259.method_1084(method_9541(0, 0, 8, 16, 8, 16), method_9541(0, 0, 0, 8, 8, 8));
 					case field_12471 -> class_259.method_1084(method_9541(0, 0, 8, 8, 16, 16), method_9541(0, 8, 0, 8, 16, 8));
 					case field_12473 -> class_259.method_1084(method_9541(0, 8, 0, 16, 16, 8), method_9541(0, 8, 8, 8, 16, 16));
 				};
-				shape = shape2;
 			}
 			case field_11039 -> {
-				class_265 shape3 = switch (state.method_11654(FACE)) {
+				shape = switch (state.method_11654(FACE)) {
 					case field_12475 -> class_259.method_1084(method_9541(0, 0, 0, 16, 8, 8), method_9541(8, 0, 8, 16, 8, 16));
 					case field_12471 -> class_259.method_1084(method_9541(8, 0, 0, 16, 16, 8), method_9541(8, 8, 8, 16, 16, 16));
 					case field_12473 -> class_259.method_1084(method_9541(0, 8, 8, 16, 16, 16), method_9541(8, 8, 0, 16, 16, 8));
 				};
-				shape = shape3;
 			}
 
 			default -> {
-				class_265 shape4 = switch (state.method_11654(FACE)) {
+				shape = switch (state.method_11654(FACE)) {
 					case field_12475 -> class_259.method_1084(method_9541(0, 0, 0, 8, 8, 16), method_9541(8, 0, 0, 16, 8, 8));
 					case field_12471 -> class_259.method_1084(method_9541(0, 0, 0, 8, 16, 8), method_9541(8, 8, 0, 16, 16, 8));
 					case field_12473 -> class_259.method_1084(method_9541(8, 8, 0, 16, 16, 16), method_9541(0, 8, 0, 8, 16, 8));
 				};
-				shape = shape4;
 			}
 		}
 		// The offset comes last, after both boxes are joined, so they shift together.
