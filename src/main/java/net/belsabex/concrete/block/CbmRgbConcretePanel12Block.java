@@ -116,8 +116,8 @@ public class CbmRgbConcretePanel12Block extends class_2248 {
     /**
      * Only FACING turns; FACE keeps its value.
      */
-    public class_2680 method_9598(class_2680 state, class_2470 direction) {
-        return state.method_11657(FACING, direction.method_10503(state.method_11654(FACING)));
+    public class_2680 method_9598(class_2680 state, class_2470 rot) {
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     /**
