@@ -157,12 +157,12 @@ public class CbmConcreteCornerCubeBlue3Block extends class_2248 {
   public class_2680 method_9598(class_2680 state, class_2470 rot) {
     // Only FACING turns. FACE tracks the vertical side, which a horizontal rotation leaves
     // unchanged.
-    return state.method_11657(FACING, (rot.method_10503(state.method_11654(FACING))));
+    return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
   }
 
   public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
     // Mirroring is applied as the rotation that maps the current FACING onto its mirror image.
-    return state.method_26186((mirrorIn.method_10345(state.method_11654(FACING))));
+    return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
   }
 
   private class_2738 faceForDirection(class_2350 direction) {

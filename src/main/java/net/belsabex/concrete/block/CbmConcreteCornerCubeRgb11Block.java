@@ -164,7 +164,7 @@ public class CbmConcreteCornerCubeRgb11Block extends class_2248 {
 	 * direction gives field_12471.
 	 */
 	private class_2738 faceForDirection(class_2350 direction) {
-		if ((direction.method_10166() == class_2350.class_2351.field_11052)) {
+		if (direction.method_10166() == class_2350.class_2351.field_11052) {
 			return direction == class_2350.field_11036 ? class_2738.field_12475 : class_2738.field_12473;
 		} else {
 			return class_2738.field_12471;
